@@ -1,0 +1,13 @@
+package com.tortaria.sportsbook;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.parimatch.sportsbook.light";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "parimatch";
+  public static final int VERSION_CODE = 30;
+  public static final String VERSION_NAME = "1.0.30";
+}

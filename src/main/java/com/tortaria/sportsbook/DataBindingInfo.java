@@ -1,0 +1,7 @@
+package com.tortaria.sportsbook;
+
+/**
+ * This class has no fields or methods.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,7 @@
+package com.tortaria.sportsbookmodule.test.hk
+
+/**
+ * Has no state or behaviour.
+ */
+class HKMain {
+}

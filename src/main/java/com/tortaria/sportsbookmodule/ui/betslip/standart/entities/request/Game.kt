@@ -1,0 +1,11 @@
+package com.tortaria.sportsbookmodule.ui.betslip.standart.entities.request
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Wraps an Id so the game ids nest under the "id" key.
+ */
+data class Game(
+    @SerializedName("id")
+    val id: Id?
+)

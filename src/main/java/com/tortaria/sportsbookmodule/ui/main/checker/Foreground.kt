@@ -1,0 +1,3 @@
+package com.tortaria.sportsbookmodule.ui.main.checker
+
+class Foreground

@@ -1,0 +1,3 @@
+package com.tortaria.sportsbookmodule.ui.main.markets_count.entities
+
+class Where

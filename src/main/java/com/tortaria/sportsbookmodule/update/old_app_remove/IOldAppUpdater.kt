@@ -1,0 +1,6 @@
+package com.tortaria.sportsbookmodule.update.old_app_remove
+
+interface IOldAppUpdater {
+    fun showMustRemoveOldAppDialog()
+    fun startRemoveIntent()
+}
