@@ -329,6 +329,8 @@ final class Store {
                 if (d.size() > 0) out.add(k, d);
             } else out.add(k, n);
         }
+        for (Map.Entry<String, JsonElement> e : old.entrySet()) // a level that emptied out entirely
+            if (!now.has(e.getKey()) && e.getValue().isJsonArray()) out.add(e.getKey(), diffArray(e.getValue().getAsJsonArray(), new JsonArray()));
         if (out.size() > 0 && now.has("id")) out.add("id", now.get("id"));
         return out;
     }
