@@ -22,7 +22,7 @@ interface FavoriteDao {
     fun insertAll(favoriteEntityList: List<FavoriteEntity>)
 
     @Query("DELETE FROM favorites WHERE 'id' = :id")
-    fun updateList(idList: List<Int>, id:Int)
+    fun updateList(id:Int)
 
     @Delete
     fun delete(favoriteEntity: FavoriteEntity)
