@@ -11,7 +11,7 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
     /**
      * Read once when the view model is built and never refreshed here.
      */
-    var isConnected = isConnected(application)
+    var isConnected = application.isConnected()
 
     val isUserLogin: MutableLiveData<Boolean>
         get() = BaseRepository.isUserLogin

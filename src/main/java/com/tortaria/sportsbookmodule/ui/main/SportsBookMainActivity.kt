@@ -194,7 +194,7 @@ class SportsBookMainActivity : BaseActivity(), BalanceUpdateListener, BonusBalan
         AppLifecycleObserver.appLifecycleLiveData.observe(this, {
             if (it) {
                 onAppBecomeForeground = it
-                if (isConnected(this)) {
+                if (this.isConnected()) {
                     mainViewModel.startLoader()
                     connectToSwarm()
                 }
@@ -285,7 +285,7 @@ class SportsBookMainActivity : BaseActivity(), BalanceUpdateListener, BonusBalan
             mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
             // Updates are requested only if the connection check passes here. No later retry is
             // set up in this activity.
-            if (isConnected(this)) {
+            if (this.isConnected()) {
                 mFusedLocationClient.requestLocationUpdates(
                     mLocationRequest, mLocationCallback,
                     Looper.getMainLooper()

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
-import com.tortaria.common.appsFlyerApi.AppsFlyerManager
+import com.renbevia.common.appsFlyerApi.AppsFlyerManager
 import com.tortaria.sportsbookmodule.R
 import com.tortaria.sportsbookmodule.data.BetHistoryBetTypes
 import com.tortaria.sportsbookmodule.data.BetHistoryTimePeriods

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import com.renbevia.common.departament.AvailableTaxTypes
+import com.tortaria.sportsbookmodule.ui.main.constants.AvailableTaxTypes
 import com.tortaria.sportsbookmodule.R
 import com.tortaria.sportsbookmodule.data.BetOutcome
 import com.tortaria.sportsbookmodule.data.OddTypes

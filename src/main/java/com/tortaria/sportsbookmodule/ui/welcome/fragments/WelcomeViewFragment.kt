@@ -40,7 +40,7 @@ import com.renbevia.common.utils.PreferenceUtil
 import com.tortaria.sportsbookmodule.R
 import com.tortaria.sportsbookmodule.databinding.FragmentWelcomeViewBinding
 import com.tortaria.sportsbookmodule.test.arman.video.utils.DialogUtils
-import com.tortaria.sportsbookmodule.test.arman.video.utils.LogUtils
+import com.b.betcoutilsmodule.debug.log.LogUtils
 import com.tortaria.sportsbookmodule.test.hk.repos.BaseSwarmConnectionRepository
 import com.tortaria.sportsbookmodule.ui.base.UserRepo
 import com.tortaria.sportsbookmodule.ui.main.SportsBookMainActivity

@@ -1,0 +1,6 @@
+package com.renbevia.common;
+
+public interface BalanceUpdateListener {
+
+    void balanceUpdate(String casinoBalance, String mainBalance);
+}

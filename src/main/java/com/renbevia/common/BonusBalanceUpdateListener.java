@@ -1,0 +1,6 @@
+package com.renbevia.common;
+
+public interface BonusBalanceUpdateListener {
+
+    void updateBonusBalance(double bonusBalance);
+}

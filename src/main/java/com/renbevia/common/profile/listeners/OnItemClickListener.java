@@ -1,0 +1,6 @@
+package com.renbevia.common.profile.listeners;
+
+public interface OnItemClickListener {
+
+    void onItemClick(String deepLink);
+}
