@@ -49,7 +49,7 @@ data class CompetitionResponse(
     fun fillGamesWithVideo(){
         gameWithVideo = mutableListOf()
         games?.forEach {
-            if (it.isHaveVideo) gameWithVideo?.add(it)
+            if (it.isHaveVideo()) gameWithVideo?.add(it)
         }
     }
     /**

@@ -50,8 +50,8 @@ data class InfoResponse(
 	 */
 	fun getScoreState(): ScoreState {
 		return ScoreState(
-			firstTeam = score1 ?: "",
-			secondTeam = score2 ?: "")
+			team1Info = score1 ?: "",
+			team2Info = score2 ?: "")
 	}
 
 	/**

@@ -150,7 +150,7 @@ data class MarketResponse(
                       if (eventResponse.isDeleted == true) {
                           // The flag is set on the held instance so other references to it also
                           // see the deletion.
-                          event.deleted = true
+                          event.isDeleted = true
                           eventMap?.remove(event.id)
                           this.event?.remove(event)
                           continue

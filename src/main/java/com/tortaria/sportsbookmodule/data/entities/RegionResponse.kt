@@ -128,7 +128,7 @@ data class RegionResponse(
                 allGames?.add(game)
                 region.sportType?.allGames?.add(game)
                 gameListCustomMap?.put(game.id.toString(), game)
-                if (game.isHaveVideo)
+                if (game.isHaveVideo())
                     gamesWithVideo?.add(game)
             }
 

@@ -7,6 +7,6 @@ import java.io.Serializable
  */
 data class ScoreState(
     var name: String = "",
-    var team1_value: String = "",
-    var team2_value: String = ""
+    var team1Info: String = "",
+    var team2Info: String = ""
 ) : Serializable

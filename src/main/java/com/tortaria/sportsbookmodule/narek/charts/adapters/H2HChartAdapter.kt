@@ -55,8 +55,8 @@ class H2HChartAdapter : DataBindingAdapter<ScoreState, H2HChartAdapter.H2HChartV
         override fun areContentsTheSame(oldItem: ScoreState, newItem: ScoreState): Boolean {
             // Only the two team values are compared, so a change in any other field does not
             // rebind the row.
-            return oldItem.team1_value == newItem.team1_value &&
-                    oldItem.team2_value == newItem.team2_value
+            return oldItem.team1Info == newItem.team1Info &&
+                    oldItem.team2Info == newItem.team2Info
         }
     }
 

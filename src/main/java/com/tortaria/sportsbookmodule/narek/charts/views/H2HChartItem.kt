@@ -33,8 +33,8 @@ class H2HChartItem @JvmOverloads constructor(
     fun initProgress(item: ScoreState): Int {
         var progress = 0
         try {
-            val team1 = Integer.parseInt(item.team1_value)
-            val team2 = Integer.parseInt(item.team2_value)
+            val team1 = Integer.parseInt(item.team1Info)
+            val team2 = Integer.parseInt(item.team2Info)
             // Both zero gives 50; team1 zero with team2 above zero gives 0.
             if (team1 != 0 || team2 == 0) {
                 // Team2 zero with team1 nonzero gives 100.
