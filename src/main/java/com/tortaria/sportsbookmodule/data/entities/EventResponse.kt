@@ -38,7 +38,7 @@ data class EventResponse(
       * Looks up the owning game's id, so every event of a listed game reports boosted.
       */
      fun isBoostedOdd():Boolean{
-        return BoostedSelectionsRepo.getBoostedSelectionsMap()[market?.game?.id]!=null
+        return BoostedSelectionsRepo.boostedSelectionsMap[market?.game?.id]!=null
     }
 
     override fun compareTo(other: EventResponse): Int {

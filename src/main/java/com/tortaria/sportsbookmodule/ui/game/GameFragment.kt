@@ -81,7 +81,7 @@ class GameFragment : BaseFragment(), IStreamingAllowedCallback {
                 container,
                 false
             )
-            binding.timelineAnimation.setGameViewModel(gameViewModel)
+            binding.timelineAnimation.gameViewModel = gameViewModel
             binding.itemRoot = this
             addMarkets()
             addH2H()
@@ -96,8 +96,7 @@ class GameFragment : BaseFragment(), IStreamingAllowedCallback {
         )
         binding.emptyString = ""
         (requireActivity() as SportsBookMainActivity).toolbarGameMode(
-            fullScreenModeForAnimations = true,
-            isFavoriteVisible = true
+            favoriteEnable = true
         )
         (requireActivity() as SportsBookMainActivity).bottomNavMode(true)
         initFavorite()
@@ -157,7 +156,7 @@ class GameFragment : BaseFragment(), IStreamingAllowedCallback {
     }
 
     private fun observeOnFavorite() {
-        favoriteViewModel.all?.observe(viewLifecycleOwner) { favoriteList ->
+        favoriteViewModel.getAll()?.observe(viewLifecycleOwner) { favoriteList ->
             if (isAdded) {
                 this.favoriteList = favoriteList
                 (requireActivity() as SportsBookMainActivity).binding.mainToolbar.binding.iconFavorite.isChecked =

@@ -13,11 +13,11 @@ class GameFragmentDirections private constructor() {
      */
     private data class ActionGameFragmentToVideoDialogFragment(val videoUrl: String) : NavDirections {
 
-        override val actionId: Int
-            get() = R.id.action_gameFragment_to_videoDialogFragment
+        override fun getActionId(): Int
+            = R.id.action_gameFragment_to_videoDialogFragment
 
-        override val arguments: Bundle
-            get() = Bundle().apply {
+        override fun getArguments(): Bundle
+            = Bundle().apply {
                 // Key must match the dialog's argument name; a new Bundle is built on each read.
                 putString("videoUrl", videoUrl)
             }

@@ -17,14 +17,13 @@ class BetHistoryDetailsFragmentDirections private constructor() {
          * The keys "cashOutAmount", "betId" and "possibleWin" must match the argument names the
          * destination reads.
          */
-        override val actionId: Int = R.id.actionToCashOutTabsFragment
+        override fun getActionId(): Int = R.id.actionToCashOutTabsFragment
 
         /**
          * A new Bundle is built on every read from the data class fields, so callers can change it
          * without affecting this object.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("cashOutAmount", this.cashOutAmount)
                 result.putInt("betId", this.betId)
@@ -41,10 +40,9 @@ class BetHistoryDetailsFragmentDirections private constructor() {
         /**
          * "gameId", "sportAlias" and "regionAlias" are passed as strings under these exact keys.
          */
-        override val actionId: Int = R.id.action_betHistoryDetailsFragment_to_gameFragment
+        override fun getActionId(): Int = R.id.action_betHistoryDetailsFragment_to_gameFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("gameId", this.gameId)
                 result.putString("sportAlias", this.sportAlias)

@@ -15,10 +15,9 @@ class BetHistoryFragmentDirections private constructor() {
     private data class ActionBetHistoryFragmentToBetHistoryDetailsFragment(
         val betItem: BetHistoryItem
     ) : NavDirections {
-        override val actionId: Int = R.id.action_betHistoryFragment_to_betHistoryDetailsFragment
+        override fun getActionId(): Int = R.id.action_betHistoryFragment_to_betHistoryDetailsFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable takes precedence over Serializable. A type implementing neither fails
                 // only when arguments is read, not when the direction is built.
@@ -43,10 +42,9 @@ class BetHistoryFragmentDirections private constructor() {
         val betId: Int,
         val possibleWin: String
     ) : NavDirections {
-        override val actionId: Int = R.id.actionToCashOutTabsFragment
+        override fun getActionId(): Int = R.id.actionToCashOutTabsFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("cashOutAmount", this.cashOutAmount)
                 result.putInt("betId", this.betId)

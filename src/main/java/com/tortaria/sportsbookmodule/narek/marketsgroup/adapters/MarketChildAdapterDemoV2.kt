@@ -166,7 +166,7 @@ class MarketChildAdapterDemoV2(
             if (it.tag == null) return
             val event = it.tag as EventResponse
             // The event id as a string is the bet key, matching the lookups in the bind methods.
-            if (viewModel.isBetExist(eventId = event.id.toString())) {
+            if (viewModel.isBetExist(id = event.id.toString())) {
                 // Flipping isSelected here updates the button at once, without waiting for a
                 // rebind.
                 it.isSelected = false

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 
 class MarketPagerAdapter(
     fragmentManager: FragmentManager,
-    var fragmentList: List<Fragment>,
+    var fragmentList: MutableList<Fragment>,
     private val tabTitles: List<String>?
 ) : FragmentStatePagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     override fun getItem(position: Int): Fragment {

@@ -47,7 +47,7 @@ class SearchGroupAdapter constructor(
 
     override fun onBindViewHolder(holder: SearchViewHolder, position: Int) {
         holder.b.item = getItem(position)
-        holder.childAdapter.setFavoriteItems(favoriteItems)
+        holder.childAdapter.favoriteItems = favoriteItems
         holder.childAdapter.submitList(getItem(position).gameList)
         // Applies the binding now rather than on the next frame, so the row shows this item before
         // it is measured.
@@ -139,7 +139,7 @@ class SearchGroupAdapter constructor(
             // sportsBaseUrl + "soccer.png".
             url?.let {
                 val fullUrl =
-                    AppConfigRepo.getImageUrls().sportsBaseUrl + url + ".png"
+                    AppConfigRepo.imageUrls.sportsBaseUrl + url + ".png"
                 val options = RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
 
                 Glide.with(view).load(fullUrl).apply(options).centerCrop().into(view)

@@ -65,7 +65,7 @@ class SearchAllFragment : Fragment(), OnFavoriteListener {
         if (allData != null) {
             allData.observe(viewLifecycleOwner) {
                 favoriteList = it
-                searchAdapter.setFavoriteItems(it)
+                searchAdapter.favoriteItems = it
                 searchAdapter.notifyItemChanged(0, searchAdapter.currentList.size)
             }
 

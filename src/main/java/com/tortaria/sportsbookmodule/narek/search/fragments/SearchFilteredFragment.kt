@@ -60,7 +60,7 @@ class SearchFilteredFragment : Fragment(), OnFavoriteListener {
         val list = favoriteViewModel.getAll()
         list?.observe(viewLifecycleOwner, Observer {
             favoriteList = it
-            searchAdapter.setFavoriteItems(it)
+            searchAdapter.favoriteItems = it
             searchAdapter.notifyItemChanged(0, searchAdapter.currentList.size)
         })
     }
@@ -77,7 +77,7 @@ class SearchFilteredFragment : Fragment(), OnFavoriteListener {
             val list = favoriteViewModel.getAll()
             // The value is null until the favorites LiveData has loaded; the observer above
             // replaces it when data arrives.
-            searchAdapter.setFavoriteItems(list?.value)
+            searchAdapter.favoriteItems = list?.value
             adapter = searchAdapter
         }
     }

@@ -83,7 +83,7 @@ class SearchFragment : Fragment() {
     private fun observeGameClick(){
         // A null emission is skipped, and the game screen gets empty sport and region aliases.
         searchViewModel.gameClickLiveData.observe(viewLifecycleOwner, {
-            hideKeyboard(this)
+            hideKeyboard()
             Log.e("gameItemClick", "gameItemClick")
             it?.let {
                 val action = SearchFragmentDirections.actionSearchFragmentToGameFragment(it,"","")
@@ -174,7 +174,7 @@ class SearchFragment : Fragment() {
     }
 
     private fun observeOnUserLogin(){
-        searchViewModel.isUserLogin().observe(viewLifecycleOwner, {
+        searchViewModel.isUserLogin.observe(viewLifecycleOwner, {
             // The toolbar mode follows every change in the login state.
             if (it){
                 (requireActivity() as SportsBookMainActivity).toolbarLoginMode(true)

@@ -13,11 +13,10 @@ class SearchFragmentDirections private constructor() {
     val sportAlias: String,
     val regionAlias: String
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_searchFragment_to_gameFragment
+    override fun getActionId(): Int
+      = R.id.action_searchFragment_to_gameFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("gameId", this.gameId)
         result.putString("sportAlias", this.sportAlias)

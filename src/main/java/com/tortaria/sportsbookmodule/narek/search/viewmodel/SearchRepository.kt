@@ -45,21 +45,21 @@ class SearchRepository {
         // The query matches searchText against team 1 name, team 2 name or competition name. The
         // same 25 appears in both branches of the or, so change them together.
         var request: RequestSearch = RequestSearch(
-            game = "betting",
-            What(null, null, null, null, 15, null),
+            source = "betting",
+            What(),
             Where(
                 or = listOf(
                     Or(
                         Game(
                             25, listOf(
                                 OrXTeam1(team1Name = Team1Name(like = Like(searchText))),
-                                OrXTeam2(team2Name = Team2Name(likeX = LikeX(searchText)))
+                                OrXTeam2(team2Name = Team2Name(like = LikeX(searchText)))
                             )
                         )
                     ),
                     OrCompetition(
                         competition = Competition(name = Name(like = Like1(searchText))),
-                        game = Game1(cat = 25)
+                        game = Game1(limit = 25)
                     )
                 )
             )
@@ -76,10 +76,10 @@ class SearchRepository {
                     super.publishEvent(model as MelviVikResponsePacket<SearchResponce>?)
 
                     if (model != null) {
-                        model.data?.data?.sportNames
+                        model.data?.data?.getSportNames()
                     }
                     if (model != null) {
-                        model.data?.data?.sportGames
+                        model.data?.data?.getSportGames()
                     }
                     LogUtils.d("publishEvent : " + model?.data)
 

@@ -11,7 +11,7 @@ class ConfigRepo() {
         val languageListMLiveData = MutableLiveData<List<AvailableLanguage>>()
         // Each call returns a new LiveData holding a snapshot of the config languages; setting
         // value synchronously requires the main thread.
-        languageListMLiveData.value = AppConfigRepo.getMainConfig().availableLanguages
+        languageListMLiveData.value = AppConfigRepo.mainConfig.availableLanguages
         return languageListMLiveData
     }
 }

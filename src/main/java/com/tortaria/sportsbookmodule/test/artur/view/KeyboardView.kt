@@ -85,7 +85,7 @@ class KeyboardView @JvmOverloads constructor(context: Context, attrs: AttributeS
     private fun observeOnAppLifecycle() {
         AppLifecycleObserver.appLifecycleLiveData.observe(context as LifecycleOwner, object : Observer<Boolean> {
             @SuppressLint("ClickableViewAccessibility")
-            override fun onChanged(onBecomeForeground: Boolean?) {
+            override fun onChanged(onBecomeForeground: Boolean) {
                 if (onBecomeForeground == true && keyboardButtonsVisible) {
                     binding.betInputEt.isFocusableInTouchMode = false
                     binding.betInputEt.isFocusable = false

@@ -72,7 +72,7 @@ class EventsView @JvmOverloads constructor(
         eventList?.let {
             if (it.isNotEmpty()) {
                 with(binding) {
-                    if (viewModel.isBetExist(eventList[0].getId().toString())) {
+                    if (viewModel.isBetExist(eventList[0].id.toString())) {
                         betOddW1.setTextColor(
                             ContextCompat.getColor(
                                 context,
@@ -90,7 +90,7 @@ class EventsView @JvmOverloads constructor(
                         eventViewW1.isSelected = false
                     }
                 }
-                return eventList[0].getPrice().toString()
+                return eventList[0].price.toString()
             }
         }
         return ""
@@ -103,7 +103,7 @@ class EventsView @JvmOverloads constructor(
         eventList?.let {
             if (eventList.size >= 2) {
                 with(binding) {
-                    if (viewModel.isBetExist(eventList[1].getId().toString())) {
+                    if (viewModel.isBetExist(eventList[1].id.toString())) {
                         betOddX.setTextColor(
                             ContextCompat.getColor(
                                 context,
@@ -121,7 +121,7 @@ class EventsView @JvmOverloads constructor(
                         eventViewX.isSelected = false
                     }
                 }
-                return eventList[1].getPrice().toString()
+                return eventList[1].price.toString()
             }
         }
         return ""
@@ -153,10 +153,10 @@ class EventsView @JvmOverloads constructor(
             if (it.size >= 2) {
                 when (it.size) {
                     2 -> {
-                        if (it[1].getBase() != 0.0 && it[1].getBase() != null) return "(" + it[1].getBase() + ")"
+                        if (it[1].base != 0.0 && it[1].base != null) return "(" + it[1].base + ")"
                     }
                     3 -> {
-                        if (it[2].getBase() != 0.0 && it[2].getBase() != null) return "(" + it[2].getBase() + ")"
+                        if (it[2].base != 0.0 && it[2].base != null) return "(" + it[2].base + ")"
                     }
                 }
             }
@@ -171,10 +171,10 @@ class EventsView @JvmOverloads constructor(
             if (it.size >= 2) {
                 when (it.size) {
                     2 -> {
-                        if (it[1].getBase() != 0.0 && it[1].getBase() != null) return 0
+                        if (it[1].base != 0.0 && it[1].base != null) return 0
                     }
                     3 -> {
-                        if (it[2].getBase() != 0.0 && it[2].getBase() != null) return 0
+                        if (it[2].base != 0.0 && it[2].base != null) return 0
                     }
                 }
             }
@@ -194,7 +194,7 @@ class EventsView @JvmOverloads constructor(
                             // setBetEvent reads this tag on click; without it a tap on the W2 cell
                             // does nothing.
                             eventViewW2.tag = eventList[1]
-                            if (viewModel.isBetExist(eventList[1].getId().toString())) {
+                            if (viewModel.isBetExist(eventList[1].id.toString())) {
                                 betOddW2.setTextColor(
                                     ContextCompat.getColor(
                                         context,
@@ -212,11 +212,11 @@ class EventsView @JvmOverloads constructor(
                                 eventViewW2.isSelected = false
                             }
                         }
-                        return eventList[1].getPrice().toString()
+                        return eventList[1].price.toString()
                     }
                     else -> {
                         with(binding) {
-                            if (viewModel.isBetExist(eventList[2].getId().toString())) {
+                            if (viewModel.isBetExist(eventList[2].id.toString())) {
                                 betOddW2.setTextColor(
                                     ContextCompat.getColor(
                                         context,
@@ -235,7 +235,7 @@ class EventsView @JvmOverloads constructor(
                             }
                             eventViewW2.tag = eventList[2]
                         }
-                        return eventList[2].getPrice().toString()
+                        return eventList[2].price.toString()
                     }
                 }
             }
@@ -251,7 +251,7 @@ class EventsView @JvmOverloads constructor(
                 return if (it.size > position) {
                     // Positions outside the list give ""; a base of 2.5 at that position gives
                     // "(2.5)".
-                    if (it[position].getBase() != 0.0) "(" + it[position].getBase() + ")" else ""
+                    if (it[position].base != 0.0) "(" + it[position].base + ")" else ""
                 } else ""
             }
         }
@@ -284,7 +284,7 @@ class EventsView @JvmOverloads constructor(
         // entry has a base.
         if (eventList.size == 2)
             return 8
-        if (eventList.size > 1 && eventList[1].getBase() != 0.0 && eventList[1].getBase() != null)
+        if (eventList.size > 1 && eventList[1].base != 0.0 && eventList[1].base != null)
             return 0
 
         return 8
@@ -295,7 +295,7 @@ class EventsView @JvmOverloads constructor(
         if (eventList == null || eventList.isEmpty())
             return 8
         // position must be below eventList.size; unlike priseBase, there is no range check here.
-        if (eventList[position].getBase() != 0.0 && eventList[position].getBase() != null)
+        if (eventList[position].base != 0.0 && eventList[position].base != null)
             return 0
 
         return 8
@@ -360,7 +360,7 @@ class EventsView @JvmOverloads constructor(
             return
         // A second click on an outcome already in the slip removes it and restores the normal
         // colour.
-        if (viewModel.isBetExist((eventViewW1.tag as EventResponse).getId().toString())) {
+        if (viewModel.isBetExist((eventViewW1.tag as EventResponse).id.toString())) {
             eventViewW1.isSelected = false
             betOddW1.setTextColor(ContextCompat.getColor(context, R.color.event_odds_color))
             val bet = eventViewW1.tag as EventResponse
@@ -399,7 +399,7 @@ class EventsView @JvmOverloads constructor(
         fun greenIndicatorW1(view: ImageView, updateList: List<EventResponse>?) {
             updateList.let {
                 if (updateList != null && updateList.isNotEmpty())
-                    if (updateList[0].isHigher()) {
+                    if (updateList[0].isHigher) {
                         view.visibility = View.VISIBLE
                     } else {
                         view.visibility = View.GONE
@@ -413,7 +413,7 @@ class EventsView @JvmOverloads constructor(
         fun redIndicatorW1(view: ImageView, updateList: List<EventResponse>?) {
             updateList.let {
                 if (updateList != null && updateList.isNotEmpty())
-                    if (updateList[0].isLower()) {
+                    if (updateList[0].isLower) {
                         view.visibility = View.VISIBLE
                     } else {
                         view.visibility = View.GONE
@@ -430,7 +430,7 @@ class EventsView @JvmOverloads constructor(
                     // The draw arrow needs more than two entries and reads the middle entry at
                     // index 1; any smaller list hides it.
                     if (updateList.size > 2) {
-                        if (updateList[1].isHigher()) {
+                        if (updateList[1].isHigher) {
                             view.visibility = View.VISIBLE
                         } else {
                             view.visibility = View.GONE
@@ -446,7 +446,7 @@ class EventsView @JvmOverloads constructor(
             updateList.let {
                 if (updateList != null && updateList.isNotEmpty())
                     if (updateList.size > 2) {
-                        if (updateList[1].isLower()) {
+                        if (updateList[1].isLower) {
                             view.visibility = View.VISIBLE
                         } else {
                             view.visibility = View.GONE
@@ -465,14 +465,14 @@ class EventsView @JvmOverloads constructor(
                     // arrow.
                     when (updateList.size) {
                         2 -> {
-                            if (updateList[1].isHigher()) {
+                            if (updateList[1].isHigher) {
                                 view.visibility = View.VISIBLE
                             } else {
                                 view.visibility = View.GONE
                             }
                         }
                         3 -> {
-                            if (updateList[2].isHigher()) {
+                            if (updateList[2].isHigher) {
                                 view.visibility = View.VISIBLE
                             } else {
                                 view.visibility = View.GONE
@@ -491,14 +491,14 @@ class EventsView @JvmOverloads constructor(
                 if (updateList != null && updateList.isNotEmpty())
                     when (updateList.size) {
                         2 -> {
-                            if (updateList[1].isLower()) {
+                            if (updateList[1].isLower) {
                                 view.visibility = View.VISIBLE
                             } else {
                                 view.visibility = View.GONE
                             }
                         }
                         3 -> {
-                            if (updateList[2].isLower()) {
+                            if (updateList[2].isLower) {
                                 view.visibility = View.VISIBLE
                             } else {
                                 view.visibility = View.GONE

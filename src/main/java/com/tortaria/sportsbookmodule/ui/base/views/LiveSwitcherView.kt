@@ -63,7 +63,7 @@ class LiveSwitcherView @JvmOverloads constructor(context: Context, attrs: Attrib
                 VIDEO_ITEM -> {
                     // A null or false videoEnabled keeps the video icon hidden even when "video"
                     // is in the list.
-                    if(AppConfigRepo.getMainConfig().videoEnabled == true){
+                    if(AppConfigRepo.mainConfig.videoEnabled == true){
                         if (binding.ivVideo.visibility == View.GONE)
                             binding.ivVideo.visibility = View.VISIBLE
                     }
@@ -130,7 +130,7 @@ class LiveSwitcherView @JvmOverloads constructor(context: Context, attrs: Attrib
         if (view is SelectableImageButton) {
             // With no user and no token, trying to select video reverts the toggle and prompts
             // sign-in without updating the LiveData. Deselecting is always passed through.
-            if (UserRepo.getUser() == null && UserRepo.mToken == null && view.isSelected) {
+            if (UserRepo.user == null && UserRepo.mToken == null && view.isSelected) {
                 view.isSelected = false
                 showSignInDialog(view.context, resources.getString(R.string.dialog_signin)) {
                     val intent = Intent(view.context, WelcomeViewActivity::class.java)

@@ -32,11 +32,11 @@ class BasketballFragment(private val gameViewModel: GameViewModel) : Fragment() 
         mBasketballManager = BasketballManager(mParent?.findViewById<View>(R.id.basketball_floor) as RelativeLayout)
 
         gameViewModel.gameLiveData().observe(viewLifecycleOwner,object:  Observer<SportsResponseBase> {
-            override fun onChanged(sportsResponse: SportsResponseBase?) {
+            override fun onChanged(sportsResponse: SportsResponseBase) {
                 sportsResponse?.apply {
                     mBasketballManager.apply {
                         mBasketballManager?.livData?.observe(viewLifecycleOwner, object : Observer<Boolean> {
-                            override fun onChanged(start: Boolean?) {
+                            override fun onChanged(start: Boolean) {
                                 // The game is stored only when the manager emits true. On false,
                                 // game stays unset and updates below are ignored.
                                 if (start!!) {
@@ -57,7 +57,7 @@ class BasketballFragment(private val gameViewModel: GameViewModel) : Fragment() 
         })
 
         gameViewModel.updatedGameLiveData().observe(viewLifecycleOwner, object : Observer<SportsResponse> {
-            override fun onChanged(updatedGame: SportsResponse?) {
+            override fun onChanged(updatedGame: SportsResponse) {
                 // Updates that arrive before the first game is stored are skipped, because reading
                 // an unset lateinit game throws.
                 if (::game.isInitialized) {

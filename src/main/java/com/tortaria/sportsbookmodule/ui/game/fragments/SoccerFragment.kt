@@ -43,9 +43,9 @@ class SoccerFragment(private val gameViewModel: GameViewModel) : Fragment() {
 
     fun observeOnGame() {
         gameViewModel.gameLiveData().observe(viewLifecycleOwner, object : Observer<SportsResponseBase> {
-            override fun onChanged(sportsResponse: SportsResponseBase?) {
+            override fun onChanged(sportsResponse: SportsResponseBase) {
                 mSoccerManager?.livDataStartAnimation?.observe(viewLifecycleOwner, object : Observer<Boolean> {
-                    override fun onChanged(start: Boolean?) {
+                    override fun onChanged(start: Boolean) {
                         // Nothing is shown until the manager emits true. Before that, game stays
                         // unset and updates are ignored.
                         if (start!!) {
@@ -79,7 +79,7 @@ class SoccerFragment(private val gameViewModel: GameViewModel) : Fragment() {
 
     private fun observeOnGameUpdate() {
         gameViewModel.updatedGameLiveData().observe(viewLifecycleOwner, object : Observer<SportsResponse> {
-            override fun onChanged(updatedGame: SportsResponse?) {
+            override fun onChanged(updatedGame: SportsResponse) {
                 // Skipped until a game is stored, because reading an unset lateinit game throws.
                 if (::game.isInitialized) {
                     // The texts are refilled from the stored game on every update, in the same

@@ -46,7 +46,7 @@ class GameRepo : CoroutineScope {
     private val job = SupervisorJob()
     private lateinit var gameSubId: SubId
     private val responseHandler = ResponseHandler()
-    val updatedGameLiveData = MutableLiveData<SportsResponse?>()
+    val updatedGameLiveData = MutableLiveData<SportsResponse>()
     init {
         val okHttpClient = provideOkHttpClient(AuthInterceptor())
         val retrofit = Retrofit.Builder()
@@ -57,7 +57,7 @@ class GameRepo : CoroutineScope {
 
         apiService = retrofit.create(ApiService::class.java)
     }
-    var gameResponse = MutableLiveData<SportsResponseBase?>()
+    var gameResponse = MutableLiveData<SportsResponseBase>()
     /**
      * SupervisorJob keeps one failed launch, such as a non-numeric id, from cancelling the other
      * coroutines of this repo.
@@ -161,7 +161,7 @@ class GameRepo : CoroutineScope {
                                         }
                                         // Marks the held response as changed, since it was changed
                                         // in place.
-                                        gameResponse.value?.data?.sportTypes?.get(0)?.updated = true
+                                        gameResponse.value?.data?.sportTypes?.get(0)?.isUpdated = true
                                         // Publishes the update as received, not the merged game.
                                         this@GameRepo.updatedGameLiveData.postValue(updatedSportResponse)
                                     }

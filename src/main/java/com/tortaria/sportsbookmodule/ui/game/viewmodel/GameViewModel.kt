@@ -26,7 +26,7 @@ class GameViewModel(
     private val gameRepo = GameRepo()
     private val videoUrlRepo = VideoUrlRepo()
 
-    fun gameLiveData(): MutableLiveData<SportsResponseBase> = gameRepo.getGameResponse()
+    fun gameLiveData(): MutableLiveData<SportsResponseBase> = gameRepo.gameResponse
 
     /**
      * The game is delivered through gameLiveData, not returned; the launch is cancelled with
@@ -59,11 +59,11 @@ class GameViewModel(
      */
     fun getVideoUrl(videoId: String, provider: Int): MutableLiveData<JsonElement> =
         videoUrlRepo.getVideoUrl(videoId, provider).run {
-            videoUrlRepo.getVideoRequest()
+            videoUrlRepo.videoRequest
         }
 
     fun getExternalVideoUrl(provider: Int, videoUrl: String): MutableLiveData<String> =
         videoUrlRepo.getExternalVideoUrl(provider, videoUrl)
 
-    fun updatedGameLiveData(): MutableLiveData<SportsResponse> = gameRepo.getUpdatedGameLiveData()
+    fun updatedGameLiveData(): MutableLiveData<SportsResponse> = gameRepo.updatedGameLiveData
 }

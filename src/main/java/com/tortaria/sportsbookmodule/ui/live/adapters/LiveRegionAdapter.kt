@@ -27,7 +27,7 @@ import com.tortaria.sportsbookmodule.ui.main.repositories.AppConfigRepo
 class LiveRegionAdapter(val groupClick: (Int) -> Unit = {},
                         val gameItemClick: (String, String, String) -> Unit,
                         val onFavoriteListener: OnFavoriteListener,
-                        var favoriteItems: MutableList<FavoriteEntity?>?)
+                        var favoriteItems: List<FavoriteEntity>?)
     : DataBindingAdapter<CompetitionResponse, DataBindingViewHolder<CompetitionResponse>>(DiffCallback()) {
 
     private var isVideoOnly = false
@@ -97,7 +97,7 @@ class LiveRegionAdapter(val groupClick: (Int) -> Unit = {},
             holder.childListAdapter.currentList.apply {
                 indices.forEach { holder.childListAdapter.notifyItemChanged(it) }
             }
-            holder.childListAdapter.setFavoriteItems(favoriteItems)
+            holder.childListAdapter.favoriteItems = favoriteItems
             // Applies the bindings now rather than on the next frame, so a recycled row never
             // shows the previous competition.
             holder.b.executePendingBindings()
@@ -149,8 +149,8 @@ class LiveRegionAdapter(val groupClick: (Int) -> Unit = {},
             // Gives the layout binding access to this holder.
             b.itemRoot = this
 
-            // A null game id is passed on as an empty string.
-            childListAdapter = GameListAdapter(gameItemClick = { game_id, type_id, game_type_id -> gameItemClick(game_id ?: "", type_id, game_type_id) },
+            // Null ids are passed on as empty strings.
+            childListAdapter = GameListAdapter(onItemClick = { game_id, type_id, game_type_id -> gameItemClick(game_id ?: "", type_id ?: "", game_type_id ?: "") },
                     onFavoriteListener = onFavoriteListener)
 
             b.gameRecycler.apply {
@@ -162,12 +162,12 @@ class LiveRegionAdapter(val groupClick: (Int) -> Unit = {},
 
         private fun expand(position: Int) {
             getItem(position).itemVisible = View.VISIBLE
-            getItem(position).setIconState(180f)
+            getItem(position).iconState = 180f
         }
 
         private fun collapse(position: Int) {
             getItem(position).itemVisible = View.GONE
-            getItem(position).setIconState(0f)
+            getItem(position).iconState = 0f
         }
 
         fun regionItemClick() {

@@ -63,7 +63,7 @@ class LiveFragment : BaseFragment(), OnFavoriteListener {
         }
         observeOnGames()
         observeOnFavorite()
-        (requireActivity() as SportsBookMainActivity).toolbarSearchMode(liveRegionsViewModel.isUserLogin().value ?: false)
+        (requireActivity() as SportsBookMainActivity).toolbarSearchMode(liveRegionsViewModel.isUserLogin.value ?: false)
         initFilterSpinner()
         initSportRv()
         observeOnSports()
@@ -96,7 +96,7 @@ class LiveFragment : BaseFragment(), OnFavoriteListener {
     }
 
     private fun observeSearchClick() {
-        (requireActivity() as SportsBookMainActivity).mainViewModel.getSearchClickLiveData().observe(
+        (requireActivity() as SportsBookMainActivity).mainViewModel.searchClickLiveData.observe(
             viewLifecycleOwner
         ) {
             // Only a true value navigates to search.
@@ -115,7 +115,7 @@ class LiveFragment : BaseFragment(), OnFavoriteListener {
     private fun observeOnFavorite() {
         favoriteViewModel.getAll()?.observe(viewLifecycleOwner) { list ->
             favoriteList = list
-            liveRegionAdapter.setFavoriteItems(list)
+            liveRegionAdapter.favoriteItems = list
             liveRegionAdapter.notifyItemChanged(0, liveRegionAdapter.currentList.size)
         }
     }
@@ -127,7 +127,7 @@ class LiveFragment : BaseFragment(), OnFavoriteListener {
     }
 
     private fun observeOnBets() {
-        liveRegionsViewModel.getBets().observe(viewLifecycleOwner){
+        liveRegionsViewModel.bets.observe(viewLifecycleOwner){
             // Only an empty bet list redraws every row. A null list or a non-empty list changes
             // nothing here.
             if (it?.size == 0) {

@@ -15,10 +15,9 @@ class LiveFragmentDirections private constructor() {
         val sportAlias: String,
         val regionAlias: String
     ) : NavDirections {
-        override val actionId = R.id.action_liveFragment_to_gameFragment
+        override fun getActionId() = R.id.action_liveFragment_to_gameFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The destination reads these values back by key name, so each key here and the
                 // name read there must be changed together.

@@ -166,8 +166,8 @@ class LiveRegionRepo : CoroutineScope {
 
             val regionsPkt = GetLiveRegionsPacket().apply {
                 params = RequestGetLiveRegions(
-                    type = "betting",
-                    outrights = true,
+                    source = "betting",
+                    subscribe = true,
                     what = What(),
                     where = Where(
                         game = Game(1),

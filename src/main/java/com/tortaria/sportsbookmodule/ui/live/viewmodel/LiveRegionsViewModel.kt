@@ -34,7 +34,7 @@ class LiveRegionsViewModel(application: Application) : BetSlipBetTypeViewModel(a
             // This only launches the request in VideoStreamRepo's own scope and returns, so the
             // sports request below does not wait for the stream config.
             VideoStreamRepo.getStreamConfig()
-            liveRegionRepo.getLiveSports_2()
+            liveRegionRepo.getLiveSports()
         }
     }
 

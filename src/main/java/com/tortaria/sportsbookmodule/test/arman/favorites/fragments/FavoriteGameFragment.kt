@@ -66,7 +66,7 @@ class FavoriteGameFragment : Fragment(), OnFavoriteListener {
             favoriteList = list
             val gameIds = arrayListOf<Int>()
             if (list.isNotEmpty()) {
-                gameListAdapter.setFavoriteItems(list)
+                gameListAdapter.favoriteItems = list
                 // Only the first stored entity is read; favorites are kept as one row holding all
                 // game IDs.
                 val longs = list[0].gameIds

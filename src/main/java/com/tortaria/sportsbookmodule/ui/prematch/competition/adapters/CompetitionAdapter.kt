@@ -58,7 +58,7 @@ class CompetitionAdapter(
         holder.childListAdapter.submitList(getItem(position).second)
         // Rows get favoriteItems only when bound, so a new favoriteItems value reaches a row only
         // after that row is rebound.
-        holder.childListAdapter.setFavoriteItems(favoriteItems)
+        holder.childListAdapter.favoriteItems = favoriteItems
         holder.bind(getItem(position))
     }
 
@@ -86,11 +86,11 @@ class CompetitionAdapter(
         DataBindingViewHolder<Pair<String, List<GameResponse>>>(b) {
         var iconState = 0F
         /**
-         * Each holder keeps one child adapter across binds and forwards game clicks unchanged to
+         * Each holder keeps one child adapter across binds and forwards game clicks (null ids as "") to
          * gameItemClick.
          */
         var childListAdapter = GameListAdapter(
-            { s1, s2, s3 -> gameItemClick(s1, s2, s3) },
+            { s1, s2, s3 -> gameItemClick(s1 ?: "", s2 ?: "", s3 ?: "") },
             onFavoriteListener)
         var itemVisible = View.GONE
 

@@ -154,7 +154,7 @@ internal class CompetitionFragment : Fragment(), OnFavoriteListener {
                 )
             recyclerView.findNavController().navigate(directions)
 
-        },this, favoriteViewModel.all?.value)
+        },this, favoriteViewModel.getAll()?.value)
         recyclerView.adapter = competitionAdapter
 
         recyclerView.itemAnimator = null
@@ -178,12 +178,12 @@ internal class CompetitionFragment : Fragment(), OnFavoriteListener {
         }
     }
     private fun observeOnFavorite() {
-        favoriteViewModel.all?.observe(viewLifecycleOwner) {
+        favoriteViewModel.getAll()?.observe(viewLifecycleOwner) {
             favoriteList = it
             // All favorites are stored in a single entity, the first row. An empty list means
             // nothing is favorited.
             binding.isFavorite = if (favoriteList.isEmpty()) false else favoriteList[0].competitionIds.contains(competitionId)
-            competitionAdapter.setFavoriteItems(it)
+            competitionAdapter.favoriteItems = it
             competitionAdapter.notifyItemChanged(0,competitionAdapter.currentList.size)
         }
     }

@@ -28,8 +28,7 @@ class CompetitionFragmentDirections private constructor() {
         val sportAlias: String,
         val regionAlias: String
     ) : NavDirections {
-        override val actionId: Int
-            get() {
+        override fun getActionId(): Int {
                 return R.id.action_competitionFragment_to_gameFragment
             }
 
@@ -37,8 +36,7 @@ class CompetitionFragmentDirections private constructor() {
          * A new Bundle is built on each read. The keys must stay in step with the argument names
          * expected at the target.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("gameId", this.gameId)
                 result.putString("sportAlias", this.sportAlias)

@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  */
 class CompetitionRepository : CoroutineScope {
     private val job: CompletableJob
-    val gamesByDate: MutableLiveData<List<Pair<String?, List<GameResponse>>>>
+    val gamesByDate: MutableLiveData<List<Pair<String, List<GameResponse>>>>
 
     /**
      * Built on each access, but always from the same job.
@@ -133,12 +133,12 @@ class CompetitionRepository : CoroutineScope {
     fun groupGamesByDate(gameList: List<CompetitionResponse>) {
         // gameList must be non-empty. Competitions after the first are ignored.
         val games = gameList.get(0).games
-        val groupedGames: List<Pair<String?, List<GameResponse>>>?
+        val groupedGames: List<Pair<String, List<GameResponse>>>?
         if (games != null) {
             // LinkedHashMap keeps dates in first-seen order. For example, games g1, g2 and g3
             // dated A, B and A give [(A, [g1, g3]), (B, [g2])]. Games whose date is null share a
             // null key.
-            val gamesByDateMap = LinkedHashMap<String?, MutableList<GameResponse>>()
+            val gamesByDateMap = LinkedHashMap<String, MutableList<GameResponse>>()
             for (game in games) {
                 val date = game.timeStampToDate()
                 var dateGames = gamesByDateMap.get(date)

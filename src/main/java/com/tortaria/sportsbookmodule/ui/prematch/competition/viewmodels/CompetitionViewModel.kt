@@ -28,6 +28,6 @@ class CompetitionViewModel(application: Application) : BetSlipBetTypeViewModel(a
      * Hands out the repository's own LiveData, so every caller observes the same list of
      * label-to-games pairs.
      */
-    fun preMatchGamesByDate(): MutableLiveData<List<Pair<String, List<GameResponse>>>> = repo.getGamesByDate()
+    fun preMatchGamesByDate(): MutableLiveData<List<Pair<String, List<GameResponse>>>> = repo.gamesByDate
 
 }

@@ -57,7 +57,7 @@ class PopularMatchesAdapter(
         // The nested game list is replaced on every bind, because a recycled holder may still show
         // another sport's games.
         holder.gameAdapter?.submitList(getItem(position).allGames)
-        holder.gameAdapter?.setFavoriteItems(favoriteItems)
+        holder.gameAdapter?.favoriteItems = favoriteItems
         val item = getItem(position)
         holder.bind(item)
 
@@ -95,11 +95,11 @@ class PopularMatchesAdapter(
             // animate.
             b.gameRecycler.itemAnimator=null
             gameAdapter = GameListAdapter(
-                { itemId: String, betScheduleId: String, betName: String ->
+                { itemId: String?, betScheduleId: String?, betName: String? ->
                     gameItemClick(
-                        itemId,
-                        betScheduleId,
-                        betName
+                        itemId ?: "",
+                        betScheduleId ?: "",
+                        betName ?: ""
                     )
                 },
                 onFavoriteListener
@@ -108,7 +108,7 @@ class PopularMatchesAdapter(
 
             // Day.month.year, a literal bar, then 24-hour time; the quotes keep the bar from being
             // read as a pattern letter.
-            gameAdapter?.dateFormat = "dd.MM.yyyy '|' HH:mm"
+            gameAdapter?.setDateFormat("dd.MM.yyyy '|' HH:mm")
             b.gameRecycler.adapter = gameAdapter
 
 
@@ -120,7 +120,7 @@ class PopularMatchesAdapter(
          * so the base must end with its own separator.
          */
         fun sportFlag(alias: String): String =
-            AppConfigRepo.getImageUrls().sportsBaseUrl + alias + ".png"
+            AppConfigRepo.imageUrls.sportsBaseUrl + alias + ".png"
 
 
         fun popularItemClick() {

@@ -109,7 +109,7 @@ class PrematchRegionAdapter(
             holder.childAdapter?.submitList(getItem(position).competition)
         } else {
             holder.b.competitionsRecycler.adapter = holder.gameAdapter
-            holder.gameAdapter?.dateFormat = "dd.MM.yyyy '|' HH:mm"
+            holder.gameAdapter?.setDateFormat("dd.MM.yyyy '|' HH:mm")
             holder.gameAdapter?.favoriteItems = favoriteItems
             holder.gameAdapter?.submitList(getItem(position).allGames)
         }

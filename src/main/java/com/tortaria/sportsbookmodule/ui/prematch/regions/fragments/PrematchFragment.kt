@@ -86,7 +86,7 @@ class PrematchFragment : BaseFragment(), OnFavoriteListener {
         // This runs on every onCreateView so a reused binding gets visibility that matches the
         // current filter.
         setUpViews(preMatchViewModel.marketFilterType.ordinal)
-        (requireActivity() as SportsBookMainActivity).toolbarSearchMode(preMatchViewModel.isUserLogin().value == true)
+        (requireActivity() as SportsBookMainActivity).toolbarSearchMode(preMatchViewModel.isUserLogin.value == true)
 
         return binding.root
     }
@@ -94,7 +94,7 @@ class PrematchFragment : BaseFragment(), OnFavoriteListener {
     private fun observeOnBets() {
         // Observers in this class are bound to the activity lifecycle, not the view, so they can
         // fire while the fragment is detached. The isAdded checks guard that.
-        preMatchViewModel.getBets().observe(requireActivity()) {
+        preMatchViewModel.bets.observe(requireActivity()) {
             // Adapters are redrawn only when the bet list becomes empty. Non-empty updates are
             // ignored here.
             if (this.isAdded && it.isEmpty()) {
@@ -179,7 +179,7 @@ class PrematchFragment : BaseFragment(), OnFavoriteListener {
             if (!it.data?.sportTypes.isNullOrEmpty()) {
                 // The first sport type's name is kept by the adapter and later passed as
                 // "sportType" when opening a competition. An empty name is used if it is null.
-                regionAdapter.setSportType(it.data?.sportTypes?.get(0)?.name ?: "")
+                regionAdapter.sportType = it.data?.sportTypes?.get(0)?.name ?: ""
                 binding.regionsRecyclerView.adapter = regionAdapter
                 regionAdapter.submitList(it.data?.regions)
                 noRegionsTextVisibility(it.data?.regions ?: emptyList())
@@ -315,7 +315,7 @@ class PrematchFragment : BaseFragment(), OnFavoriteListener {
         binding.timesSpinner.isEnabled = false
         binding.timesSpinner.background =
             ContextCompat.getDrawable(requireContext(), R.drawable.prematch_spinner_shape_enabled)
-        matchesSpinnerAdapter?.setBackground(
+        matchesSpinnerAdapter?.background = (
             ContextCompat.getColor(
                 requireContext(),
                 R.color.white_or_black_50
@@ -418,7 +418,7 @@ class PrematchFragment : BaseFragment(), OnFavoriteListener {
             // favoriteList is assigned only here. Favorite callbacks that run before the first
             // emission throw UninitializedPropertyAccessException.
             favoriteList = it
-            regionAdapter.setFavoriteItems(favoriteList)
+            regionAdapter.favoriteItems = favoriteList
             regionAdapter.notifyItemChanged(0, regionAdapter.currentList.size)
         }
     }
@@ -470,7 +470,7 @@ class PrematchFragment : BaseFragment(), OnFavoriteListener {
         binding.timesSpinner.isEnabled = false
         binding.timesSpinner.background =
             ContextCompat.getDrawable(requireContext(), R.drawable.prematch_spinner_shape_enabled)
-        matchesSpinnerAdapter?.setBackground(
+        matchesSpinnerAdapter?.background = (
             ContextCompat.getColor(
                 requireContext(),
                 R.color.white_or_black_50
@@ -489,7 +489,7 @@ class PrematchFragment : BaseFragment(), OnFavoriteListener {
         binding.timesSpinner.isEnabled = false
         binding.timesSpinner.background =
             ContextCompat.getDrawable(requireContext(), R.drawable.prematch_spinner_shape_enabled)
-        matchesSpinnerAdapter?.setBackground(
+        matchesSpinnerAdapter?.background = (
             ContextCompat.getColor(
                 requireContext(),
                 R.color.white_or_black_50
@@ -509,7 +509,7 @@ class PrematchFragment : BaseFragment(), OnFavoriteListener {
         binding.timesSpinner.isEnabled = false
         binding.timesSpinner.background =
             ContextCompat.getDrawable(requireContext(), R.drawable.prematch_spinner_shape_enabled)
-        matchesSpinnerAdapter?.setBackground(
+        matchesSpinnerAdapter?.background = (
             ContextCompat.getColor(
                 requireContext(),
                 R.color.white_or_black_50
@@ -528,7 +528,7 @@ class PrematchFragment : BaseFragment(), OnFavoriteListener {
         binding.timesSpinner.isEnabled = true
         binding.timesSpinner.background =
             ContextCompat.getDrawable(requireContext(), R.drawable.prematch_spinner_shape)
-        matchesSpinnerAdapter?.setBackground(
+        matchesSpinnerAdapter?.background = (
             ContextCompat.getColor(
                 requireContext(),
                 R.color.times_spinner_color
@@ -549,7 +549,7 @@ class PrematchFragment : BaseFragment(), OnFavoriteListener {
         binding.timesSpinner.isEnabled = false
         binding.timesSpinner.background =
             ContextCompat.getDrawable(requireContext(), R.drawable.prematch_spinner_shape_enabled)
-        matchesSpinnerAdapter?.setBackground(
+        matchesSpinnerAdapter?.background = (
             ContextCompat.getColor(
                 requireContext(),
                 R.color.white_or_black_50

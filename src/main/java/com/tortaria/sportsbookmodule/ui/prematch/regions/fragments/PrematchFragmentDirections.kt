@@ -17,10 +17,9 @@ class PrematchFragmentDirections private constructor() {
     public val sportAlias: String,
     public val regionAlias: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_prematchFragment_to_gameFragment
+    public override fun getActionId(): Int = R.id.action_prematchFragment_to_gameFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("gameId", this.gameId)
         result.putString("sportAlias", this.sportAlias)

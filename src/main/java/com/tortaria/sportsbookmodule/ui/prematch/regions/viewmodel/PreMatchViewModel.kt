@@ -54,7 +54,7 @@ internal class PreMatchViewModel(application: Application) : BetSlipBetTypeViewM
         viewModelScope.launch {
             // Hands over the regions LiveData object itself, the same one regionsLiveData()
             // returns, not a snapshot.
-            popularCompetitionsRepo.getPopularCompetitions(regionRepo.getPreMatchRegions())
+            popularCompetitionsRepo.getPopularCompetitions(regionRepo.preMatchRegions)
         }
     }
 
@@ -84,9 +84,9 @@ internal class PreMatchViewModel(application: Application) : BetSlipBetTypeViewM
             // Reads boosted selections when the coroutine runs; nothing here waits for
             // getBoostedSelections to finish.
             boostedBetsRepo.getBoostedBets(
-                BoostedSelectionsRepo.getBoostedSelectionsList(),
+                BoostedSelectionsRepo.boostedSelectionsList,
                 displayKey,
-                regionRepo.getPreMatchRegions()
+                regionRepo.preMatchRegions
             )
         }
     }
@@ -95,14 +95,14 @@ internal class PreMatchViewModel(application: Application) : BetSlipBetTypeViewM
      * Returns the repository's LiveData directly; no copy or mapping happens here.
      */
     fun sportLiveData(): MutableLiveData<SportsResponseBase> {
-        return preMatchRegionRepo.getPreMatchSports()
+        return preMatchRegionRepo.preMatchSports
     }
 
     fun regionsLiveData(): MutableLiveData<SportsResponseBase> {
-        return regionRepo.getPreMatchRegions()
+        return regionRepo.preMatchRegions
     }
 
     fun popularMatchesLiveData(): MutableLiveData<SportsResponseBase> {
-        return popularMatchesRepo.getPopularMatchesLiveData()
+        return popularMatchesRepo.popularMatchesLiveData
     }
 }

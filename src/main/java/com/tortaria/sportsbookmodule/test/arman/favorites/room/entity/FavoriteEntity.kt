@@ -13,8 +13,8 @@ data class FavoriteEntity(
     val id: String,
 
     @ColumnInfo(name = "competitionIds")
-    var competitionIds: List<String>,
+    var competitionIds: MutableList<String>,
 
     @ColumnInfo(name = "gameIds")
-    var gameIds: List<String>
+    var gameIds: MutableList<String>
 )

@@ -61,7 +61,7 @@ class CashOutManualFragment : CashoutBasePagesFragment() {
     private fun observeOnCashoutError() {
         // Whatever error text arrives, the dialog shows only the generic cashout-failed message.
         viewModel.cashoutErrorLiveData().observe(viewLifecycleOwner, object : Observer<String> {
-            override fun onChanged(error: String?) {
+            override fun onChanged(error: String) {
                 viewModel.stopLoader()
                 showErrorDialog(
                     requireContext(),
@@ -107,13 +107,13 @@ class CashOutManualFragment : CashoutBasePagesFragment() {
         // The seek bar and the amount field mirror each other, and a zero amount disables the
         // button.
         viewModel.progressLiveDataSeekBar.observe(viewLifecycleOwner, object : Observer<Float> {
-            override fun onChanged(integer: Float?) {
+            override fun onChanged(integer: Float) {
                 binding.etAmount.setText(integer!!.toString())
                 setButtonEnable(integer != 0f)
             }
         })
         viewModel.progressLiveDataFromInput.observe(viewLifecycleOwner, object : Observer<Int> {
-            override fun onChanged(integer: Int?) {
+            override fun onChanged(integer: Int) {
                 binding.amountSeekBar.progress = integer!!
                 setButtonEnable(integer != 0)
             }
@@ -184,7 +184,7 @@ class CashOutManualFragment : CashoutBasePagesFragment() {
 
     private fun observeOnCashoutType() {
         viewModel.cashOutType.observe(viewLifecycleOwner, object : Observer<CashoutTypeEnum> {
-            override fun onChanged(cashOutType: CashoutTypeEnum?) {
+            override fun onChanged(cashOutType: CashoutTypeEnum) {
                 // FULL resets the amount field to "0.0" and enables the button; any other type
                 // disables it until the seek bar or input sets a non-zero amount.
                 if (cashOutType == CashoutTypeEnum.FULL)

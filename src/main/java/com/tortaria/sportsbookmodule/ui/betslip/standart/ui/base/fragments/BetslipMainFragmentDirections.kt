@@ -16,11 +16,10 @@ class BetslipMainFragmentDirections private constructor() {
     val betId: Int,
     val possibleWin: String
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.toCashOutTabsFragment
+    override fun getActionId(): Int
+      = R.id.toCashOutTabsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Keys must match the argument names the destination reads from its Bundle.
         result.putString("cashOutAmount", this.cashOutAmount)
@@ -33,11 +32,10 @@ class BetslipMainFragmentDirections private constructor() {
   private data class ActionToBetHistoryDetailsFragment(
     val betItem: BetHistoryItem
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.actionToBetHistoryDetailsFragment
+    override fun getActionId(): Int
+      = R.id.actionToBetHistoryDetailsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The type is checked at runtime: Parcelable is tried first, then Serializable. A type
         // that is neither throws when the arguments are read, not when the direction is created.
