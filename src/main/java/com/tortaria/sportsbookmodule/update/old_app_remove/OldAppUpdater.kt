@@ -22,7 +22,7 @@ class OldAppUpdater<T : Activity>(private val activity: T?) : IOldAppUpdater {
 
     init {
         try {
-            oldPackage = AppConfigRepo.getAndroidUpdateUrls().getOldPackageName()
+            oldPackage = AppConfigRepo.androidUpdateUrls.oldPackageName
         } catch (e: JSONException) {
             e.printStackTrace()
         }

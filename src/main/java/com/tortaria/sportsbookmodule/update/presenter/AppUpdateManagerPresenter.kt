@@ -28,7 +28,7 @@ class AppUpdateManagerPresenter(private val iView: IAppUpdateManagerView) :
                 var downloadedFilePath: String? = null
                 try {
                     downloadedFilePath =
-                        AppConfigRepo.getAndroidUpdateUrls().getFilePathBaseUrl()
+                        AppConfigRepo.androidUpdateUrls.filePathBaseUrl
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }

@@ -21,7 +21,7 @@ object UpdateUtils {
         }
 
         val versionCode = pInfo?.versionCode ?: -1
-        val currentVersion = AppConfigRepo.getMainConfig().getVersionCode().toString()
+        val currentVersion = AppConfigRepo.mainConfig.versionCode.toString()
         return if (currentVersion == "" || currentVersion == versionCode.toString())
             false else true
     }
@@ -29,9 +29,9 @@ object UpdateUtils {
     @Throws(JSONException::class)
     fun getUrls(): Array<String> {
         return arrayOf(
-            AppConfigRepo.getAndroidUpdateUrls().apkPathBaseUrl!!,
-            AppConfigRepo.getAndroidUpdateUrls().filePathBaseUrl!!,
-            AppConfigRepo.getEndPointConfig().getSwarmWebsocketUrl()!!
+            AppConfigRepo.androidUpdateUrls.apkPathBaseUrl!!,
+            AppConfigRepo.androidUpdateUrls.filePathBaseUrl!!,
+            AppConfigRepo.endPointConfig.swarmWebsocketUrl!!
         )
     }
 }

@@ -49,7 +49,7 @@ class BaseSwarmConnectionRepository : CoroutineScope {
             )
             // swarmWebsocketUrl must be set before this runs, since !! throws when it is null. The
             // URL is set before connect so the socket opens to it.
-            SwarmSocket.getInstance().setUrl(AppConfigRepo.getEndPointConfig().swarmWebsocketUrl!!)
+            SwarmSocket.getInstance().setUrl(AppConfigRepo.endPointConfig.swarmWebsocketUrl!!)
                 .connect()
             SwarmSocket.getInstance()
                 .sendOnOpen(sessionPacket, object :

@@ -18,8 +18,8 @@ class UserCommonManagerCreator {
                 // On JSONException the error is printed and the remaining fields are still set. If
                 // only the registration path fails, loginUrl is already assigned.
                 try {
-                    loginUrl = AppConfigRepo.getAndroidUpdateUrls().getDynamicLoginPath()
-                    registrationUrl = AppConfigRepo.getAndroidUpdateUrls().getDynamicRegistrationPath()
+                    loginUrl = AppConfigRepo.androidUpdateUrls.dynamicLoginPath
+                    registrationUrl = AppConfigRepo.androidUpdateUrls.dynamicRegistrationPath
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
