@@ -15,9 +15,8 @@ import android.app.Activity
  * Construction starts the update flow. The presenter is started at the end of init, after the
  * three URL fields are set.
  */
-class AppUpdateManager<T:Activity> @Throws(Throwable::class) constructor(private val activity: T?, urlsArray: Array<String>): IAppUpdateManagerView {
+class AppUpdateManager<T:Activity> @Throws(Throwable::class) constructor(override val activity: T?, urlsArray: Array<String>): IAppUpdateManagerView {
 
-    override fun getActivity(): T? = activity
     private var progressDialog: ProgressDialog? = null
     private var presenter: IAppUpdateManagerPresenter? = null
 
@@ -75,7 +74,7 @@ class AppUpdateManager<T:Activity> @Throws(Throwable::class) constructor(private
 
         // The permission dialog is not shown while the activity is finishing.
         if (!activity!!.isFinishing){
-            activity.showAppUpdatePermissionDialog()
+            showAppUpdatePermissionDialog(activity)
         }
     }
 
