@@ -1,0 +1,9 @@
+package com.renbevia.network.network.socket;
+
+public interface OnStateChangeListener {
+
+    /**
+     * @param state one of Socket's STATE_ values
+     */
+    void onStateChanged(int state);
+}
