@@ -73,7 +73,7 @@ class SearchRepository {
                 override fun publishEvent(model: ResponsePacket<SearchResponce>?) {
                     // The cast requires the socket to deliver a MelviVikResponsePacket. A null model
                     // passes, but any other subtype throws ClassCastException here.
-                    super.publishEvent(model as MelviVikResponsePacket<SearchResponce>?)
+                    super.publishEvent(model as MelviVikResponsePacket?)
 
                     if (model != null) {
                         model.data?.data?.getSportNames()
