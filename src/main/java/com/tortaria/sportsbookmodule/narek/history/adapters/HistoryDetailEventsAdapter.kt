@@ -13,7 +13,7 @@ import com.tortaria.sportsbookmodule.ui.base.adapter.DataBindingAdapter
 import com.tortaria.sportsbookmodule.ui.base.adapter.DataBindingViewHolder
 
 class HistoryDetailEventsAdapter(
-    val historyItemClicked: (gameId: Int, partId: String, gameTypeId: String) -> Unit = { _, _, _ -> }
+    val historyItemClicked: (gameId: Int?, partId: String?, gameTypeId: String) -> Unit = { _, _, _ -> }
 ) :
     DataBindingAdapter<Event, HistoryDetailEventsAdapter.HistoryDetailEventsViewHolder>(DiffCallback()) {
 

@@ -51,7 +51,7 @@ class BetHistoryDetailsFragment : Fragment() {
         // cash-out map uses; a null item navigates with id 0.
         betHistoryDetailsAdapter = BetHistoryDetailsAdapter(
             requireContext(),
-            onItemClick = { it ->
+            cashoutClicked = { it ->
                 findNavController().navigate(
                     BetHistoryDetailsFragmentDirections.actionToCashOutTabsFragment(
                         it?.cashOut.toString(),
@@ -60,7 +60,7 @@ class BetHistoryDetailsFragment : Fragment() {
                     )
                 )
             },
-            onGame = { url, backColor, gameTitle ->
+            historyItemClicked = { url, backColor, gameTitle ->
                 findNavController().navigate(
                     BetHistoryDetailsFragmentDirections.actionBetHistoryDetailsFragmentToGameFragment(
                         url ?: "",
@@ -76,7 +76,7 @@ class BetHistoryDetailsFragment : Fragment() {
     }
 
     private fun observeOnUserLogin() {
-        betHistoryDetailsViewModel.isUserLogin().observe(viewLifecycleOwner) { isLogin ->
+        betHistoryDetailsViewModel.isUserLogin.observe(viewLifecycleOwner) { isLogin ->
             if (isLogin) {
                 (requireActivity() as SportsBookMainActivity).toolbarLoginMode(
                     true,

@@ -282,7 +282,7 @@ class BetHistoryFragment : Fragment() {
     private fun observeOnUserLogin() {
         // Bound to the view lifecycle, so it is re-registered with each new view and removed when
         // that view is destroyed.
-        historyViewModel?.isUserLogin()?.observe(viewLifecycleOwner, Observer {
+        historyViewModel?.isUserLogin?.observe(viewLifecycleOwner, Observer {
             if (it) {
                 (requireActivity() as SportsBookMainActivity).toolbarLoginMode(
                     true,

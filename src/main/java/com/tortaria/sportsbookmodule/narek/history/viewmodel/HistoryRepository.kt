@@ -31,7 +31,7 @@ class HistoryRepository {
         val packet: HistoryPacket = HistoryPacket()
         // For all bet types the type filter keeps its default value
         val where = if (betType == BetHistoryBetTypes.ALL.value) {
-            Where(fromDate, toDate, betId = betId)
+            Where(fromDate, toDate, bet_id = betId)
         } else {
             // Any other type is sent as its number in text form, so 2 becomes "2".
             Where(fromDate, toDate, betType.toString(), betId)

@@ -70,10 +70,9 @@ class VideoStreamFullscreenActivity : AppCompatActivity(), IStreamingAllowedCall
 
     override fun onStart() {
         super.onStart()
-        // On every start, point the shared ViewController at this activity. This throws if
-        // viewController is null.
-        ViewController.viewController!!.context = this
-        ViewController.viewController!!.videoStreamFullscreenActivity = this
+        // On every start, point the shared ViewController at this activity.
+        ViewController.getViewController().setContext(this)
+        ViewController.getViewController().setVideoStreamFullscreenActivity(this)
         if (mWasStreamingPlaying) {
             if (mVideoStreamManager!!.isStreamingStopped) {
                 mVideoStreamManager!!.onStartStreaming()

@@ -64,7 +64,7 @@ class KeyboardView @JvmOverloads constructor(context: Context, attrs: AttributeS
     /**
      * Null when there is no partner or no minimum for the currency.
      */
-    private val minBet = PartnerConfigRepo.partner?.minBetStakesMap?.get(currency)?.asDouble
+    private val minBet = PartnerConfigRepo.partner?.getMinBetStakesMap()?.get(currency)?.asDouble
 
     internal var keyboardButtonsVisible = false
     private var editBtnSelected = false
@@ -89,7 +89,7 @@ class KeyboardView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 if (onBecomeForeground == true && keyboardButtonsVisible) {
                     binding.betInputEt.isFocusableInTouchMode = false
                     binding.betInputEt.isFocusable = false
-                    hideKeyboard(context, this@KeyboardView)
+                    context.hideKeyboard(this@KeyboardView)
                     handler.postDelayed(
                             {
                                 binding.betInputEt.isFocusableInTouchMode = true
@@ -135,9 +135,9 @@ class KeyboardView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     private fun observeOnMaxInputBtn() {
-        viewModel.maxBetLiveData().observe(context as LifecycleOwner, object : Observer<MaxBetResponse> {
-            override fun onChanged(t: MaxBetResponse) {
-                binding.betInputEt.setText(t.details?.amount.toString())
+        viewModel.maxBetLiveData().observe(context as LifecycleOwner, object : Observer<MaxBetResponse?> {
+            override fun onChanged(t: MaxBetResponse?) {
+                binding.betInputEt.setText(t?.details?.amount.toString())
             }
         })
     }
@@ -145,9 +145,9 @@ class KeyboardView @JvmOverloads constructor(context: Context, attrs: AttributeS
     private fun initKeyboardBigValues() {
         binding.keyboardBigValue = keyboardBigValues
         val context = context
-        val firstBetSuggestedValue = getStringFromPref(context, FIRST_SUGGESTED_VALUE)
-        val secondBetSuggestedValue = getStringFromPref(context, SECOND_SUGGESTED_VALUE)
-        val thirdBetSuggestedValue = getStringFromPref(context, THIRD_SUGGESTED_VALUE)
+        val firstBetSuggestedValue = context.getStringFromPref(FIRST_SUGGESTED_VALUE)
+        val secondBetSuggestedValue = context.getStringFromPref(SECOND_SUGGESTED_VALUE)
+        val thirdBetSuggestedValue = context.getStringFromPref(THIRD_SUGGESTED_VALUE)
         val alwaysAsk = resources.getString(R.string.always_ask)
         if (!(firstBetSuggestedValue.isNullOrEmpty()
                         || firstBetSuggestedValue == alwaysAsk)) {
@@ -273,9 +273,9 @@ class KeyboardView @JvmOverloads constructor(context: Context, attrs: AttributeS
             if (unitStake.isNotEmpty()) {
                 // A partner with no minimum for this currency counts as 0.0, so any non-negative
                 // stake passes this check.
-                if (unitStake.toDouble() < (PartnerConfigRepo.partner?.minBetStakesMap?.get(currency)?.asDouble
+                if (unitStake.toDouble() < (PartnerConfigRepo.partner?.getMinBetStakesMap()?.get(currency)?.asDouble
                                 ?: 0.0)) {
-                    viewModel.betSlipErrorLiveData.value = resources.getString(R.string.min_stake_is) + " " + PartnerConfigRepo.partner?.minBetStakesMap?.get(currency)?.asDouble + " " + PartnerConfigRepo.partner?.currency
+                    viewModel.betSlipErrorLiveData.value = resources.getString(R.string.min_stake_is) + " " + PartnerConfigRepo.partner?.getMinBetStakesMap()?.get(currency)?.asDouble + " " + PartnerConfigRepo.partner?.currency
                     viewModel.isErrorExist.value = true
 
                     if (errorEventList!!.size > 0 && errorEventList.contains(betList[0])) errorEventList.remove(betList[0])
@@ -439,7 +439,7 @@ class KeyboardView @JvmOverloads constructor(context: Context, attrs: AttributeS
         } else {
             binding.betInputEt.isFocusableInTouchMode = false
             binding.betInputEt.isFocusable = false
-            hideKeyboard(context, this)
+            context.hideKeyboard(this)
             binding.groupKeyboardButtons.visibility = GONE
             keyboardButtonsVisible = false
         }
@@ -456,7 +456,7 @@ class KeyboardView @JvmOverloads constructor(context: Context, attrs: AttributeS
         binding.betInputEt.isFocusableInTouchMode = false
         binding.betInputEt.isFocusable = false
         keyboardButtonsVisible = false
-        hideKeyboard(context, this)
+        context.hideKeyboard(this)
         binding.betInputEt.text?.clear()
         viewModel.isErrorExist.value = true
         viewModel.betSlipErrorLiveData.value = ""
@@ -473,7 +473,7 @@ class KeyboardView @JvmOverloads constructor(context: Context, attrs: AttributeS
         binding.betInputEt.isFocusableInTouchMode = false
         keyboardButtonsVisible = false
         binding.betInputEt.isFocusable = false
-        hideKeyboard(context, this)
+        context.hideKeyboard(this)
         binding.betInputEt.text?.clear()
         binding.groupMinFavoriteStack.visibility = GONE
     }
@@ -699,15 +699,15 @@ class KeyboardView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 when {
                     binding.btnBigValueFirst.isSelected -> {
                         binding.btnBigValueFirst.isSelected = false
-                        putStringToPref(context, FIRST_SUGGESTED_VALUE, firstBigValue)
+                        context.putStringToPref(FIRST_SUGGESTED_VALUE, firstBigValue)
                     }
                     binding.btnBigValueSecond.isSelected -> {
                         binding.btnBigValueSecond.isSelected = false
-                        putStringToPref(context, SECOND_SUGGESTED_VALUE, secondBigValue)
+                        context.putStringToPref(SECOND_SUGGESTED_VALUE, secondBigValue)
                     }
                     binding.btnBigValueThird.isSelected -> {
                         binding.btnBigValueThird.isSelected = false
-                        putStringToPref(context, THIRD_SUGGESTED_VALUE, thirdBigValue)
+                        context.putStringToPref(THIRD_SUGGESTED_VALUE, thirdBigValue)
                     }
                 }
             }

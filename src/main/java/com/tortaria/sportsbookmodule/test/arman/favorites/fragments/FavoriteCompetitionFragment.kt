@@ -119,7 +119,7 @@ class FavoriteCompetitionFragment : Fragment(), OnFavoriteListener {
     override fun addFavoriteCompetition(competitionId: String) {
         if (favoriteList.isEmpty()){
             val favoriteEntity = FavoriteEntity(
-                sportId = "0",
+                id = "0",
                 gameIds = mutableListOf(),
                 competitionIds = mutableListOf()
             )

@@ -54,7 +54,7 @@ class FavoriteGameFragment : Fragment(), OnFavoriteListener {
     }
 
     private fun observeOnBets() {
-        betSlipViewModel.getBets().observe(viewLifecycleOwner) { list ->
+        betSlipViewModel.bets.observe(viewLifecycleOwner) { list ->
             if (list.size == 0) {
                 gameListAdapter.notifyDataSetChanged()
             }

@@ -59,7 +59,7 @@ class FavoritesFragment : Fragment() {
     private fun observeOnUserLogin() {
         // Bound to viewLifecycleOwner, so the observer is removed with the view and repeated
         // onCreateView calls do not stack observers.
-        favoriteViewModel.isUserLogin().observe(viewLifecycleOwner, { isUserLogin ->
+        favoriteViewModel.isUserLogin.observe(viewLifecycleOwner, { isUserLogin ->
             if (isUserLogin)
                 (requireActivity() as SportsBookMainActivity).toolbarLoginMode(
                     true,
@@ -68,7 +68,7 @@ class FavoritesFragment : Fragment() {
             else
                 // the first argument keeps its default value
                 (requireActivity() as SportsBookMainActivity).toolbarLogOutMode(
-                    title = getString(R.string.menu_favorites)
+                    toolbarTitle = getString(R.string.menu_favorites)
                 )
         })
     }

@@ -103,7 +103,7 @@ class BetSlipBottomView @JvmOverloads constructor(
 
     private fun observeOnFreeBetValues(){
         binding.viewModel?.apply {
-            freeBetValuesLiveData.observe(context as LifecycleOwner, {
+            getFreeBetValuesLiveData().observe(context as LifecycleOwner, {
 
                 if (it.isNotEmpty()) {
                     if (binding.betType == SINGLE) {
@@ -169,11 +169,11 @@ class BetSlipBottomView @JvmOverloads constructor(
     private fun calculatePossibleWinFreeBet() {
         // Only runs when free bet values exist. Before the spinner has laid out children, the
         // first value stands in for the selection.
-        if (binding.viewModel?.freeBetValuesLiveData?.value?.isNotEmpty() == true) {
+        if (binding.viewModel?.getFreeBetValuesLiveData()?.value?.isNotEmpty() == true) {
             val freeBetValue = if (binding.freeBetSpinner.childCount > 0) {
                 binding.freeBetSpinner.selectedItem.toString()
             } else {
-                binding.viewModel?.freeBetValuesLiveData?.value?.get(0).toString()
+                binding.viewModel?.getFreeBetValuesLiveData()?.value?.get(0).toString()
             }
             // Throws if betType was never set. SINGLE uses the first bet's current price.
             val coef = when (binding.betType!!) {
@@ -181,13 +181,13 @@ class BetSlipBottomView @JvmOverloads constructor(
                     binding.viewModel?.bets?.value?.get(0)?.currentPrice.toString()
                 }
                 MULTIPLE -> {
-                    binding.viewModel?.multipleOdd?.value.toString()
+                    binding.viewModel?.getMultipleOdd()?.value.toString()
                 }
                 SYSTEM -> {
-                    binding.viewModel?.systemOdd?.value.toString()
+                    binding.viewModel?.getSystemOdd()?.value.toString()
                 }
                 CHAIN -> {
-                    binding.viewModel?.chainOdd?.value.toString()
+                    binding.viewModel?.getChainOdd()?.value.toString()
                 }
             }
             binding.viewModel?.possibleWinVisibleLiveData?.value = true
@@ -215,7 +215,7 @@ class BetSlipBottomView @JvmOverloads constructor(
         viewModel?.apply {
             placeBetErrorLiveData().observe(context as LifecycleOwner, { s ->
                 viewModel.stopLoader()
-                context.showErrorDialog(s) {
+                showErrorDialog(context, s) {
                     print("")
                 }
             })
@@ -228,7 +228,7 @@ class BetSlipBottomView @JvmOverloads constructor(
      * error exists.
      */
     private fun observeButtonState() {
-        binding.viewModel?.isErrorExist()?.observe(context as LifecycleOwner, {
+        binding.viewModel?.isErrorExist?.observe(context as LifecycleOwner, {
             if (it) {
                 disablePlaceBetButton()
             } else {
@@ -296,7 +296,7 @@ class BetSlipBottomView @JvmOverloads constructor(
             val successfullyPlacedBet = String.format(msg, response.data?.get(0)?.freeBetAmount,UserRepo.user?.currency)
 
             stopLoader()
-            context.showSuccessDialog(successfullyPlacedBet)
+            showSuccessDialog(context, successfullyPlacedBet)
             removeAllBets()
             // Closes only if removeAllBets has left the list empty at this point.
             if (bets.value != null && bets.value!!.size == 0) {
@@ -313,7 +313,7 @@ class BetSlipBottomView @JvmOverloads constructor(
             val successfullyPlacedBet = resources.getString(R.string.msg_bet_placed_accepted)
 
             stopLoader()
-            context.showSuccessDialog(successfullyPlacedBet)
+            showSuccessDialog(context, successfullyPlacedBet)
             if (response.data != null) {
                 for (i in response.data) {
                     // Each returned bet is matched to a slip entry by its first event's
@@ -323,7 +323,7 @@ class BetSlipBottomView @JvmOverloads constructor(
                         removeBet(betIdCount!!)
                         // Setting the error flag disables the place button through
                         // observeButtonState.
-                        binding.viewModel?.isErrorExist()?.value = true
+                        binding.viewModel?.isErrorExist?.value = true
                         binding.viewModel?.betSlipErrorLiveData?.value = ""
                         // The slip closes only once the last bet has been removed.
                         if (bets.value != null && bets.value!!.size == 0) {
@@ -336,11 +336,11 @@ class BetSlipBottomView @JvmOverloads constructor(
     }
 
     private fun initChain(){
-        binding.stakeViewMultiple.setMaxButtonClicked{
+        binding.stakeViewMultiple.maxButtonClicked = {
             binding.viewModel?.getMaxBet(CHAIN)
         }
         binding.viewModel?.maxBetLiveData()?.observe(context as LifecycleOwner,  {
-            binding.stakeViewMultiple.binding.etUnitStake.setText(it.details?.amount.toString())
+            binding.stakeViewMultiple.binding.etUnitStake.setText(it?.details?.amount.toString())
         })
         binding.viewModel?.let { viewModel ->
             viewModel.placeBetResponseLiveData()?.observe(context as LifecycleOwner, { response ->
@@ -356,7 +356,7 @@ class BetSlipBottomView @JvmOverloads constructor(
                 val successfullyPlacedBet = String.format(msg,betAmount,UserRepo.user?.currency)
 
                 viewModel.stopLoader()
-                context.showSuccessDialog(successfullyPlacedBet)
+                showSuccessDialog(context, successfullyPlacedBet)
                 viewModel.removeAllBets()
                 // Unlike SINGLE, the slip closes unconditionally after a successful placement.
                 closeBetSlip()
@@ -365,17 +365,17 @@ class BetSlipBottomView @JvmOverloads constructor(
     }
 
     private fun initMultiple(){
-        binding.stakeViewMultiple.setMaxButtonClicked{
+        binding.stakeViewMultiple.maxButtonClicked = {
             binding.viewModel?.getMaxBet(MULTIPLE)
         }
-        binding.viewModel?.multipleOdd?.observe(context as LifecycleOwner, {
+        binding.viewModel?.getMultipleOdd()?.observe(context as LifecycleOwner, {
 
             val oddValueText =
                 BigDecimal.valueOf(it).setScale(3, RoundingMode.DOWN).toDouble().toString()
             binding.oddsValue.text = oddValueText
         })
         binding.viewModel?.maxBetLiveData()?.observe(context as LifecycleOwner,  {
-            binding.stakeViewMultiple.binding.etUnitStake.setText(it.details?.amount.toString())
+            binding.stakeViewMultiple.binding.etUnitStake.setText(it?.details?.amount.toString())
         })
 
         binding.viewModel?.let { viewModel ->
@@ -390,7 +390,7 @@ class BetSlipBottomView @JvmOverloads constructor(
                 val successfullyPlacedBet = String.format(msg,betAmount,UserRepo.user?.currency)
 
                 viewModel.stopLoader()
-                context.showSuccessDialog(successfullyPlacedBet)
+                showSuccessDialog(context, successfullyPlacedBet)
                 viewModel.removeAllBets()
                 closeBetSlip()
             })
@@ -405,11 +405,11 @@ class BetSlipBottomView @JvmOverloads constructor(
         (context as SportsBookMainActivity).binding.bottomNav.selectedItemId = R.id.prematch
     }
     private fun initSystem(){
-        binding.stakeViewMultiple.setMaxButtonClicked{
+        binding.stakeViewMultiple.maxButtonClicked = {
             binding.viewModel?.getMaxBet(SYSTEM)
         }
         binding.viewModel?.maxBetLiveData()?.observe(context as LifecycleOwner,  {
-            binding.stakeViewMultiple.binding.etUnitStake.setText(it.details?.unitStake.toString())
+            binding.stakeViewMultiple.binding.etUnitStake.setText(it?.details?.unitStake.toString())
         })
         binding.viewModel?.let { viewModel ->
             viewModel.placeBetResponseLiveData()?.observe(context as LifecycleOwner, { response ->
@@ -424,7 +424,7 @@ class BetSlipBottomView @JvmOverloads constructor(
                 val successfullyPlacedBet = String.format(msg,betAmount,UserRepo.user?.currency)
 
                 viewModel.stopLoader()
-                context.showSuccessDialog(successfullyPlacedBet)
+                showSuccessDialog(context, successfullyPlacedBet)
                 viewModel.removeAllBets()
                 closeBetSlip()
             })
@@ -459,14 +459,14 @@ class BetSlipBottomView @JvmOverloads constructor(
     private fun placeSingleBet() = binding.viewModel?.apply {
         // The mode sent with the bet comes from the saved preference, not from the LiveData value
         // set just before in placeBetsClicked.
-        val oddsAcceptMode = getIntFromPref(context, "bet_slip_mode")
+        val oddsAcceptMode = context.getIntFromPref("bet_slip_mode")
         startLoader()
         // Throws if the main config has no source.
         placeSingleBet(oddsAcceptMode, AppConfigRepo.mainConfig.source!!, context)
     }
     private fun placeChainBet() = binding.viewModel?.apply {
         val unitStake = binding.stakeViewMultiple.binding.etUnitStake.text.toString().replace(",", ".")
-        val oddsAcceptMode = getIntFromPref(context, "bet_slip_mode")
+        val oddsAcceptMode = context.getIntFromPref("bet_slip_mode")
 
         if (unitStake.isNotEmpty()) {
             startLoader()
@@ -478,17 +478,17 @@ class BetSlipBottomView @JvmOverloads constructor(
                 4,
                 binding.superBet.binding.swSuperBet.isChecked,
                 context,
-                chain = false
+                isMultiplyType = false
             )
         } else {
             // An empty stake raises the error flag instead of placing, which disables the button.
-            isErrorExist()?.value = true
+            isErrorExist.value = true
         }
     }
 
     private fun placeMultipleBet() = binding.viewModel?.apply  {
         val unitStake = binding.stakeViewMultiple.binding.etUnitStake.text.toString().replace(",", ".")
-        val oddsAcceptMode = getIntFromPref(context, "bet_slip_mode")
+        val oddsAcceptMode = context.getIntFromPref("bet_slip_mode")
 
         if (unitStake.isNotEmpty()) {
             startLoader()
@@ -500,10 +500,10 @@ class BetSlipBottomView @JvmOverloads constructor(
                 2,
                 binding.superBet.binding.swSuperBet.isChecked,
                 context,
-                chain = true
+                isMultiplyType = true
             )
         } else {
-            isErrorExist()?.value = true
+            isErrorExist.value = true
         }
 
     }
@@ -511,7 +511,7 @@ class BetSlipBottomView @JvmOverloads constructor(
     private fun placeSystemBet() = binding.viewModel?.apply  {
         // System bets read the total stake text, not the unit stake field used by the other types.
         val unitStake = binding.stakeViewMultiple.binding.possibleWinView.binding.totalStakeValue.text.toString().replace(",", ".")
-        val oddsAcceptMode = getIntFromPref(context, "bet_slip_mode")
+        val oddsAcceptMode = context.getIntFromPref("bet_slip_mode")
         // A missing system value is sent as 0.
         val systemPoint: Int? = systemPointLiveData().value
 
@@ -529,7 +529,7 @@ class BetSlipBottomView @JvmOverloads constructor(
                 context
             )
         } else {
-            isErrorExist()?.value = true
+            isErrorExist.value = true
         }
     }
 

@@ -56,7 +56,7 @@ class BetSlipErrorView @JvmOverloads constructor(
 
         // When logged out, the block is shown and left enabled for taps. When logged in, the
         // current error text is restored and the block is disabled.
-        binding.viewmodel?.isUserLogin()?.observe(
+        binding.viewmodel?.isUserLogin?.observe(
             context as LifecycleOwner,
             { if (!it) {
                 binding.errorRootLayout.visibility = View.VISIBLE

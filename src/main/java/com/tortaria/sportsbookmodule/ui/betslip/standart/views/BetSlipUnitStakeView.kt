@@ -251,9 +251,9 @@ class BetSlipUnitStakeView @JvmOverloads constructor(
                         val enteredStake = unitStake.toDouble()
                         // The minimum stake is looked up by this view's currency. If it is
                         // missing, the limit is 0.0 and any stake passes.
-                        val partnerMinStake = PartnerConfigRepo.partner?.minBetStakesMap?.get(currency)?.asDouble ?: 0.0
+                        val partnerMinStake = PartnerConfigRepo.partner?.getMinBetStakesMap()?.get(currency)?.asDouble ?: 0.0
                         if (enteredStake < partnerMinStake) {
-                                binding.viewModel?.betSlipErrorLiveData?.value = "${resources.getString(R.string.min_stake_is)} ${PartnerConfigRepo.partner?.minBetStakesMap?.get(currency)?.asDouble} ${PartnerConfigRepo.partner?.currency}"
+                                binding.viewModel?.betSlipErrorLiveData?.value = "${resources.getString(R.string.min_stake_is)} ${PartnerConfigRepo.partner?.getMinBetStakesMap()?.get(currency)?.asDouble} ${PartnerConfigRepo.partner?.currency}"
                                 binding.viewModel?.isErrorExist?.value = true
                                 // position indexes into bets, so it must be in range. Failing bets
                                 // are removed from the active singles, and passing ones are added.

@@ -14,7 +14,7 @@ import com.tortaria.sportsbookmodule.ui.cahsout.ui.repo.CashoutRuleRepo
 
 import kotlinx.coroutines.launch
 
-internal open class CashOutViewModel(application: Application):BaseViewModel(application = application)  {
+open class CashOutViewModel(application: Application):BaseViewModel(application = application)  {
 
     private val cashOutRepo: CashOutRepo = CashOutRepo()
 
@@ -53,16 +53,16 @@ internal open class CashOutViewModel(application: Application):BaseViewModel(app
 
     /// get cashout response
     fun cashOutLiveData(): LiveData<ResponseCashOut> {
-        return cashOutRepo.getCashOutLiveData()
+        return cashOutRepo.cashOutLiveData
     }
 
     /// handling error while performing cashout
     fun cashoutErrorLiveData(): LiveData<String> {
-        return cashOutRepo.getCashoutErrorLiveData()
+        return cashOutRepo.cashoutErrorLiveData
     }
 
     fun cashoutRuleError() : LiveData<String>{
-        return cashoutRuleRepo.getCashoutErrorLiveData()
+        return cashoutRuleRepo.cashoutErrorLiveData
     }
 
     /// to create the cashout rule
@@ -83,7 +83,7 @@ internal open class CashOutViewModel(application: Application):BaseViewModel(app
     }
 
     //// updated cashout information
-    fun updatedCashOut() = cashoutInfoRepo.getUpdatedCashOutAmount()
+    fun updatedCashOut() = cashoutInfoRepo.updatedCashOutAmount
 
     //// update progress to reflect the slider value in edit text and edit text to reflect the progress in slider
     fun updateProgress(progress: Int, fromUser: Boolean) {

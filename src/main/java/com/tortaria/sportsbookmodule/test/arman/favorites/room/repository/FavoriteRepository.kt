@@ -91,12 +91,12 @@ class FavoriteRepository(application: Application) : CoroutineScope {
             val packet = GetFavoriteCompetitionsPacket()
             packet.params = RequestFavoriteCompetitions(
                 source = "betting",
-                isForStartPage = true,
+                subscribe = true,
                 what = CompetitionWhat(
                     competition = listOf("id", "order", "name"),
                     sport = listOf("id", "name", "order"),
                     game = listOf("is_live"),
-                    region = listOf("id", "name", "alias", "order")
+                    regions = listOf("id", "name", "alias", "order")
                 ),
                 where = CompetitionWhere(
                     competition = Competition(Id(idList))
@@ -146,7 +146,7 @@ class FavoriteRepository(application: Application) : CoroutineScope {
         val packet = GetFavoriteGamesPacket()
         packet.params = RequestFavoriteGames(
             source = "betting",
-            isForStartPage = "true",
+            subscribe = "true",
             what = What(),
             where = Where(Game(Id(idList)))
         )

@@ -35,23 +35,23 @@ class FavoriteViewModel(application: Application) :
 
 
     fun getAll(): LiveData<List<FavoriteEntity>>{
-        return favoriteRepository.all
+        return favoriteRepository.getAll()
     }
     fun getFavoriteCompetitions(idList: List<Int>): MutableLiveData<List<FavoriteCompetitionResponse>>{
         // This call only starts the load, and its return value is not used. Results arrive later
         // in the LiveData held by BaseFavoriteRepository, which is returned below.
         favoriteRepository.getFavoriteCompetitions(idList)
-        return BaseFavoriteRepository.getFavoriteCompetitions()
+        return BaseFavoriteRepository.favoriteCompetitions
     }
     fun getFavoriteGames(idList: List<Int>): MutableLiveData<List<GameResponse>>{
         // Same pattern as competitions: the load is started here, and the games appear later in
         // the LiveData from BaseFavoriteRepository.
         favoriteRepository.getFavoriteGames(idList)
-        return BaseFavoriteRepository.getFavoriteGames()
+        return BaseFavoriteRepository.favoriteGames
     }
 
 
-    fun updatedGames():LiveData<JsonObject>{
-        return favoriteRepository.getUpdatedGameLiveData()
+    fun updatedGames():LiveData<JsonObject?>{
+        return favoriteRepository.updatedGameLiveData
     }
 }

@@ -62,10 +62,10 @@ class BetTypeAdapter(
                 stakeView.binding.betType = type
                 stakeView.binding.viewModel = this@BetTypeAdapter.viewModel
                 stakeView.apply {
-                    setMaxButtonClicked { maxBetClick(adapterPosition) }
+                    maxButtonClicked = { maxBetClick(adapterPosition) }
                     // Copies one stake to every row: priceForAll is stored and all rows rebind. It
                     // is cleared again once the last position binds.
-                    setDoubleArrowClicked { priceForAll = it; notifyDataSetChanged() }
+                    doubleArrowClicked = { priceForAll = it; notifyDataSetChanged() }
                 }
                 // The listener's return value is whatever onItemClicked returns; true consumes the
                 // touch.

@@ -107,7 +107,7 @@ class BetslipBetTypeFragment : Fragment() {
                             // both deleted and blocked.
                             if (itGame.isDeleted == true) {
                                 betItem.isDeleted = true
-                                betItem.blocked = 0
+                                betItem.isBlocked = 0
                                 betAdapter.notifyItemChanged(index)
                             } else if (itGame.isBlocked != 1) {
                                 if (!itGame.event.isNullOrEmpty()) {
@@ -120,7 +120,7 @@ class BetslipBetTypeFragment : Fragment() {
                                         // which is why the old value is kept in previousPrice
                                         // first.
                                         currentBetItem?.currentPrice = event.price!!
-                                        currentBetItem?.blocked = 0
+                                        currentBetItem?.isBlocked = 0
                                         currentBetItem?.isDeleted = false
                                         // ACCEPT_ANY_ODDS raises no prompt. ACCEPT_HIGHER_ODDS
                                         // prompts only on a drop: 2.5 to 2.1 prompts, 2.5 to 2.8
@@ -143,7 +143,7 @@ class BetslipBetTypeFragment : Fragment() {
                             } else {
                                 // Only isBlocked == 1 blocks a row, and blocking also undoes an
                                 // earlier deleted mark.
-                                betItem.blocked = 1
+                                betItem.isBlocked = 1
                                 betItem.isDeleted = false
                                 betAdapter.notifyItemChanged(index)
                             }
@@ -167,7 +167,7 @@ class BetslipBetTypeFragment : Fragment() {
             binding.viewModel = betSlipViewModel
             initBetsRv()
             betAdapter.viewModel = betSlipViewModel
-            binding.betSlipView.setLifecycleOwner(requireActivity())
+            binding.betSlipView.lifecycleOwner = requireActivity()
             binding.betSlipView.bind(betSlipViewModel, type)
             binding.betSlipView.initByType(type)
         }
@@ -175,7 +175,7 @@ class BetslipBetTypeFragment : Fragment() {
 
 
     private fun initCounterOffer() {
-        binding.betSlipView.binding.counterOffer.setCounterOfferClick { isSelected ->
+        binding.betSlipView.binding.counterOffer.counterOfferClick = { isSelected ->
             betSlipViewModel.counterOfferSelectedLiveData.value = isSelected
         }
         betSlipViewModel.counterOfferSelectedLiveData.observe(requireActivity()) {
@@ -242,7 +242,7 @@ class BetslipBetTypeFragment : Fragment() {
                     // adapterPosition is set by the max-bet click, so the response is written to
                     // the row that asked for it.
                     betAdapter.currentList[betSlipViewModel.adapterPosition].maxBet =
-                        it.details?.amount.toString()
+                        it?.details?.amount.toString()
                     betAdapter.notifyItemChanged(betSlipViewModel.adapterPosition)
                 }
             }

@@ -239,7 +239,7 @@ open class BetSlipBetTypeViewModel(application: Application) : BaseViewModel(app
 
     fun placeSingleBetResponse() = placeBetRepo.placeSingleBetResponseLiveData
 
-    fun getBetById(id: Long) : BetItem {
+    fun getBetById(id: Long) : BetItem? {
         return betSlipRepository.getBetById(id)
     }
 

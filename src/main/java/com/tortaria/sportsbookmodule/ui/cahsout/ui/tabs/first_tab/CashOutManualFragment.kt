@@ -91,8 +91,7 @@ class CashOutManualFragment : CashoutBasePagesFragment() {
     }
 
     fun settingsType(): String? {
-        return getStringFromPref(
-            requireContext(),
+        return requireContext().getStringFromPref(
             "cash_out_mode_title"
         )
     }
@@ -157,8 +156,7 @@ class CashOutManualFragment : CashoutBasePagesFragment() {
 
     fun openCashOutModeDialog() {
         // With no saved title, the dialog preselects the "always ask" entry.
-        var currentMode = getStringFromPref(
-            requireContext(),
+        var currentMode = requireContext().getStringFromPref(
             "cash_out_mode_title"
         )
             ?: resources.getString(R.string.always_ask)
@@ -168,14 +166,12 @@ class CashOutManualFragment : CashoutBasePagesFragment() {
             currentMode,
             resources.getString(R.string.title_price_change)
         ) { id, selectedItem ->
-            putStringToPref(
-                requireContext(),
+            requireContext().putStringToPref(
                 "cash_out_mode_title",
                 selectedItem
             )
             // The chosen label and its index are stored under separate keys.
-            putIntToPref(
-                requireContext(),
+            requireContext().putIntToPref(
                 "cash_out_mode", id
             )
             binding.cashOutSettingsType.text = selectedItem

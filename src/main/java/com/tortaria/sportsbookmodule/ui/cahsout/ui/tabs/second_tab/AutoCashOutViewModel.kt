@@ -79,7 +79,7 @@ class AutoCashOutViewModel(
 
     }
 
-    fun autoCashoutBet(): LiveData<ResponseGetAutoCashout> = cashoutRuleRepo.getAutoCashoutLiveData
+    fun autoCashoutBet(): LiveData<ResponseGetAutoCashout?> = cashoutRuleRepo.getAutoCashoutLiveData
 
     fun createRuleTitle(isRuleCreated: Boolean): String {
         return if (isRuleCreated) {

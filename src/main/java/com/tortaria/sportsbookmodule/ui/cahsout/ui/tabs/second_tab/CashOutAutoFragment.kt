@@ -129,7 +129,7 @@ class CashOutAutoFragment : CashoutBasePagesFragment() {
     }
 
     private fun observeOnRuleAmountError() {
-        viewModel.getRuleAmountError().observe(viewLifecycleOwner) {
+        viewModel.ruleAmountError.observe(viewLifecycleOwner) {
             binding.autoCashOutRuleView.isSelected = it
             binding.isRuleErrorExist = it
             setButtonEnable(!it)
@@ -146,12 +146,12 @@ class CashOutAutoFragment : CashoutBasePagesFragment() {
     }
 
     private fun observeOnProgress() {
-        viewModel.getProgressLiveDataSeekBar().observe(viewLifecycleOwner) {
+        viewModel.progressLiveDataSeekBar.observe(viewLifecycleOwner) {
             binding.etAmount.setText(it.toString())
             // A zero partial amount keeps the create button disabled.
             setButtonEnable(it != 0f)
         }
-        viewModel.getProgressLiveDataFromInput().observe(viewLifecycleOwner) {
+        viewModel.progressLiveDataFromInput.observe(viewLifecycleOwner) {
             binding.amountSeekBar.progress = it
             setButtonEnable(it != 0)
         }
@@ -169,7 +169,7 @@ class CashOutAutoFragment : CashoutBasePagesFragment() {
     }
 
     private fun observeOnGroupVisibility() {
-        viewModel.getGroupVisibility().observe(viewLifecycleOwner) {
+        viewModel.groupVisibility.observe(viewLifecycleOwner) {
             binding.groupVisible = it
         }
     }

@@ -84,7 +84,7 @@ class BetslipMainFragment : BaseFragment() {
     }
 
     private fun observeOnUserLogin() {
-        betSlipViewModel.isUserLogin().observe(viewLifecycleOwner) { isUserLogIn ->
+        betSlipViewModel.isUserLogin.observe(viewLifecycleOwner) { isUserLogIn ->
             if (isUserLogIn) {
                 (requireActivity() as SportsBookMainActivity).toolbarLoginMode(false)
             } else {

@@ -194,7 +194,7 @@ class BetslipFragment : Fragment() {
     fun settingsClicked() {
         val bet_slip_mode_title : String = (requireActivity().getStringFromPref("bet_slip_mode_title"))
             ?: resources.getString(R.string.always_ask)
-        requireContext().showBetModeDialog(resources.getStringArray(R.array.bet_type_mode_array), bet_slip_mode_title,resources.getString(R.string.title_price_change)) {
+        showBetModeDialog(requireContext(), resources.getStringArray(R.array.bet_type_mode_array), bet_slip_mode_title,resources.getString(R.string.title_price_change)) {
                 pos, item ->
 
             val etUnitStake =

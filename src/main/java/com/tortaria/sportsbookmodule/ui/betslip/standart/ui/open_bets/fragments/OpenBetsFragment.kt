@@ -49,7 +49,7 @@ class OpenBetsFragment : Fragment() {
     }
 
     private fun observeOnUserLoggedIn(){
-        openBetViewModel.isUserLogin().observe(requireActivity()){
+        openBetViewModel.isUserLogin.observe(requireActivity()){
             if (it){
                 binding.openBetRv.isVisible=true
                 binding.notLoggedIn.isVisible=false
@@ -70,7 +70,7 @@ class OpenBetsFragment : Fragment() {
 
     private fun getOpenBets() {
         // An unset login value is treated as logged out.
-        if (openBetViewModel.isUserLogin().value==true){
+        if (openBetViewModel.isUserLogin.value==true){
             openBetViewModel.getOpenBets()
             binding.openBetRv.isVisible=true
             binding.notLoggedIn.isVisible=false

@@ -99,25 +99,20 @@ object BetSlipBetTypeBaseRepository : CoroutineScope {
         var bet: BetItem? = null
         // Without a game on the market no BetItem is made and nothing is added.
         game?.let {
-            // A missing base is stored as -999.9; bonus is set when the game's type is 1.
+            // A missing base is stored as -999.9; isLive is set when the game's type is 1.
             bet = BetItem(
                 id = event.id ?: "",
-                name = event.market?.name ?: "",
+                marketName = event.market?.name ?: "",
                 currentPrice = event.price?.toFloat() ?: 0F,
                 oldPrice = event.price?.toFloat() ?: 0F,
                 currentGame = game,
-                eventName = event.name ?: "",
-                ew = event.ewAllowed ?: false,
-                maximumStakeValue = BigDecimal.valueOf(0.0),
-                betInputLine = 0.0,
-                middleError = null,
-                isBetSuspended = false,
-                errorCode = 0,
+                pick = event.name ?: "",
+                eachWayAllowed = event.ewAllowed ?: false,
+                amount = BigDecimal.valueOf(0.0),
+                isBlocked = 0,
                 market = event.market,
-                isBetBoosted = false,
-                isHandicap = false,
-                marketBase = event.base ?: -999.9,
-                isBonuse = event.market?.game?.type == 1
+                base = event.base ?: -999.9,
+                isLive = event.market?.game?.type == 1
             )
         }
         bet?.let {
@@ -153,7 +148,7 @@ object BetSlipBetTypeBaseRepository : CoroutineScope {
         }
     }
 
-    fun subscribeBetSlip(betList: MutableList<BetItem>) {
+    fun subscribeBetSlip(betList: List<BetItem>) {
         // Runs on the IO dispatcher; with a supervisor job, one failing launch does not cancel the
         // others.
         launch {
