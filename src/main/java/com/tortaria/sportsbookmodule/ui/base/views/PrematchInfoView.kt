@@ -56,7 +56,7 @@ class PrematchInfoView @JvmOverloads constructor(context: Context, attrs: Attrib
         itemsMargin = MetricsUtil.convertDpToPixel(2f, context)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         for (pos in 0 until prematchInfoList.size) {
             // Boxes are 20dp squares 22dp apart, vertically centred. Box pos lies between x =
