@@ -40,7 +40,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * Loads one game over the socket, keeps its subscription id and merges later socket updates into
  * the first response. Stats come over HTTP instead.
  */
-class GameRepo : CoroutineScope {
+class GameRepo(statsBaseUrl: String) : CoroutineScope {
 
     private val apiService: ApiService
     private val job = SupervisorJob()
@@ -50,7 +50,7 @@ class GameRepo : CoroutineScope {
     init {
         val okHttpClient = provideOkHttpClient(AuthInterceptor())
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://stats.example/api/en/900/YOUR_API_KEY/Entity/")
+            .baseUrl(statsBaseUrl)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
+import com.tortaria.sportsbookmodule.R
 import com.tortaria.sportsbookmodule.data.api.responce_handling.Resource
 import com.tortaria.sportsbookmodule.data.entities.SportsResponse
 import com.tortaria.sportsbookmodule.data.entities.SportsResponseBase
@@ -23,7 +24,7 @@ class GameViewModel(
     application: Application
 ) : BetSlipBetTypeViewModel(application) {
 
-    private val gameRepo = GameRepo()
+    private val gameRepo = GameRepo(application.getString(R.string.stats_base_url))
     private val videoUrlRepo = VideoUrlRepo()
 
     fun gameLiveData(): MutableLiveData<SportsResponseBase> = gameRepo.gameResponse
