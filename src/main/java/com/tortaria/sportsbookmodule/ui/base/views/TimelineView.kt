@@ -10,7 +10,7 @@ import com.tortaria.sportsbookmodule.R
 import com.tortaria.sportsbookmodule.data.entities.LiveEvent
 import com.tortaria.sportsbookmodule.databinding.ViewCustomTimelineBinding
 import com.tortaria.sportsbookmodule.ui.game.adapter.TimelineEventsAdapter
-import com.tortaria.sportsbookmodule.utils.getPx
+import com.tortaria.sportsbookmodule.utils.px
 
 class TimelineView @JvmOverloads constructor(
     context: Context,
@@ -38,8 +38,8 @@ class TimelineView @JvmOverloads constructor(
             // 40dp per row up to five rows, e.g. 3 events give 120dp; six or more cap at 200dp and
             // scroll.
             if (eventsSize < 6) binding.recyclerHolderView.layoutParams.height =
-                eventsSize * getPx(40) else binding.recyclerHolderView.layoutParams.height =
-                getPx(200)
+                eventsSize * 40.px else binding.recyclerHolderView.layoutParams.height =
+                200.px
 
             if (::eventsAdapter.isInitialized) {
                 // Rebinds every row, including rows submitList treats as unchanged.

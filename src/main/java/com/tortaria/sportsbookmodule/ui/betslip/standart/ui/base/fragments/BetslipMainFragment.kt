@@ -9,12 +9,12 @@ import androidx.fragment.app.viewModels
 import com.tortaria.sportsbookmodule.R
 import com.tortaria.sportsbookmodule.databinding.FragmentMainBetslipBinding
 import com.tortaria.sportsbookmodule.ui.base.BaseFragment
-import com.tortaria.sportsbookmodule.ui.betslip.standart.ui.base.adapters.BetSlipBasePagerAdapter
+import com.tortaria.sportsbookmodule.narek.marketsgroup.adapters.MarketPagerAdapter
 import com.tortaria.sportsbookmodule.ui.betslip.standart.ui.betslip.fragments.BetslipFragment
 import com.tortaria.sportsbookmodule.ui.betslip.standart.ui.open_bets.fragments.OpenBetsFragment
 import com.tortaria.sportsbookmodule.ui.betslip.standart.viewmodels.BetSlipViewModel
 import com.tortaria.sportsbookmodule.ui.main.SportsBookMainActivity
-import com.tortaria.sportsbookmodule.utils.getPx
+import com.tortaria.sportsbookmodule.utils.px
 
 class BetslipMainFragment : BaseFragment() {
 
@@ -24,7 +24,7 @@ class BetslipMainFragment : BaseFragment() {
     }
 
     lateinit var binding: FragmentMainBetslipBinding
-    private lateinit var pagerAdapter: BetSlipBasePagerAdapter
+    private lateinit var pagerAdapter: MarketPagerAdapter
 
 
     private val betSlipViewModel: BetSlipViewModel by viewModels()
@@ -64,7 +64,7 @@ class BetslipMainFragment : BaseFragment() {
             // Keeps both pages alive so switching tabs never destroys the other page.
             offscreenPageLimit = fragments.size
             pagerAdapter =
-                BetSlipBasePagerAdapter(activity?.supportFragmentManager!!, fragments, titles)
+                MarketPagerAdapter(activity?.supportFragmentManager!!, fragments, titles.toList())
             adapter = pagerAdapter
         }
 
@@ -78,7 +78,7 @@ class BetslipMainFragment : BaseFragment() {
             val view = tab.getChildAt(i)
             val layoutParams = view.layoutParams as ViewGroup.MarginLayoutParams
             // Only horizontal margins are set, so tab height is unchanged.
-            layoutParams.setMargins(getPx(8), 0, getPx(8), 0)
+            layoutParams.setMargins(8.px, 0, 8.px, 0)
             view.requestLayout()
         }
     }

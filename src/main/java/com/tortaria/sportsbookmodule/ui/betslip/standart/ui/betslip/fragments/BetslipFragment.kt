@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer
 import com.tortaria.sportsbookmodule.R
 import com.tortaria.sportsbookmodule.data.BetType
 import com.tortaria.sportsbookmodule.databinding.FragmentBetslipDemoBinding
-import com.tortaria.sportsbookmodule.ui.betslip.standart.ui.base.adapters.BetSlipBasePagerAdapter
+import com.tortaria.sportsbookmodule.narek.marketsgroup.adapters.MarketPagerAdapter
 import com.tortaria.sportsbookmodule.ui.betslip.standart.ui.fragments.BetslipBetTypeFragment
 import com.tortaria.sportsbookmodule.ui.betslip.standart.viewmodels.BetSlipViewModel
 import com.tortaria.sportsbookmodule.ui.main.SportsBookMainActivity
@@ -26,7 +26,7 @@ class BetslipFragment : Fragment() {
 
     private lateinit var binding: FragmentBetslipDemoBinding
     internal val betSlipViewModel: BetSlipViewModel by viewModels()
-    private lateinit var betSlipBasePagerAdapter: BetSlipBasePagerAdapter
+    private lateinit var betSlipBasePagerAdapter: MarketPagerAdapter
 
     companion object {
         @JvmStatic
@@ -75,7 +75,7 @@ class BetslipFragment : Fragment() {
 
         // Throws a NullPointerException if the fragment is not attached to an activity.
         betSlipBasePagerAdapter = activity?.supportFragmentManager?.let {
-            BetSlipBasePagerAdapter(it, list, tabList)
+            MarketPagerAdapter(it, list, tabList.toList())
         }!!
 
         binding.betTypeVp.adapter = betSlipBasePagerAdapter

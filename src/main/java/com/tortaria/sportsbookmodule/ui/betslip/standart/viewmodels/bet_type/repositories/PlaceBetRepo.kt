@@ -13,14 +13,15 @@ import com.renbevia.network.network.swarm.model.packet.DefaultErrorPacket
 import com.renbevia.network.network.swarm.model.responce.MelviVikResponsePacket
 import com.tortaria.sportsbookmodule.R
 import com.tortaria.sportsbookmodule.ui.base.UserRepo
+import com.tortaria.sportsbookmodule.ui.betslip.standart.entities.request.BetBlank
 import com.tortaria.sportsbookmodule.ui.betslip.standart.entities.request.BetBlankSingle
 import com.tortaria.sportsbookmodule.ui.betslip.standart.entities.request.BetSingle
+import com.tortaria.sportsbookmodule.ui.betslip.standart.entities.request.BetsMultiple
+import com.tortaria.sportsbookmodule.ui.betslip.standart.entities.request.EventMultiple
 import com.tortaria.sportsbookmodule.ui.betslip.standart.entities.request.EventSingle
 import com.tortaria.sportsbookmodule.ui.betslip.standart.entities.request.free_bet.EventFreeBet
 import com.tortaria.sportsbookmodule.ui.betslip.standart.entities.request.free_bet.FreeBet
 import com.tortaria.sportsbookmodule.ui.betslip.standart.entities.request.free_bet.RequestPlaceFreeBet
-import com.tortaria.sportsbookmodule.ui.betslip.standart.entities.request.multiple.EventMultiBet
-import com.tortaria.sportsbookmodule.ui.betslip.standart.entities.request.multiple.MultipleBetBlank
 import com.tortaria.sportsbookmodule.ui.betslip.standart.entities.request.system.BetBlankData
 import com.tortaria.sportsbookmodule.ui.betslip.standart.entities.request.system.BetBlankSystem
 import com.tortaria.sportsbookmodule.ui.betslip.standart.entities.request.system.EventSystem
@@ -28,7 +29,7 @@ import com.tortaria.sportsbookmodule.ui.betslip.standart.entities.response.place
 import com.tortaria.sportsbookmodule.ui.betslip.standart.entities.response.place_bet.single.PlaceBetResponseSingle
 import com.tortaria.sportsbookmodule.ui.betslip.standart.entities.response.place_bet.single.PlaceSingleBetError
 import com.tortaria.sportsbookmodule.ui.betslip.standart.models.BetItem
-import com.tortaria.sportsbookmodule.ui.betslip.standart.packet.PlaceBetPacket
+import com.tortaria.sportsbookmodule.ui.betslip.standart.packet.PlaceBetsPacket
 import com.tortaria.sportsbookmodule.ui.betslip.standart.packet.PlaceFreeBetPacket
 import com.tortaria.sportsbookmodule.ui.betslip.standart.packet.PlaceSingleBetPacket
 import com.tortaria.sportsbookmodule.ui.betslip.standart.packet.PlaceSystemBetPacket
@@ -65,7 +66,7 @@ class PlaceBetRepo : CoroutineScope {
 
 
     /**
-     * Sends every selection as one combined bet blank; events and betCodes are filled in the same
+     * Sends every selection as one combined bet blank; events are filled in the same
      * order as betList.
      */
     fun placeBets(
@@ -80,28 +81,19 @@ class PlaceBetRepo : CoroutineScope {
         isMultiplyType: Boolean
     ) {
         launch {
-            val packetEvent = PlaceBetPacket()
-            val events: MutableList<EventMultiBet> = mutableListOf()
-            val codes: MutableList<String> = mutableListOf()
+            val packetEvent = PlaceBetsPacket()
+            val events: MutableList<EventMultiple> = mutableListOf()
             for (i in betList) {
-                events.add(
-                    EventMultiBet(
-                        i.currentPrice, i.id,
-                        i.bet
-                    )
-                )
-                codes.add(i.code)
+                events.add(EventMultiple(i.currentPrice, i.id))
             }
 
-            val multiBetBlank = MultipleBetBlank(
-                multipleAmount = amount,
-                betCodes = codes,
-                betMode = mode,
-                epmCode = 1,
-                epmCount = 1,
-                isEachWayBet = isEachWay,
-                events = events,
-                mult = 0, source = source.toInt(), type = type,
+            val multiBetBlank = BetBlank(
+                listOf(
+                    BetsMultiple(
+                        source = source.toInt(), type = type, acceptTypeId = mode, oddType = 0,
+                        eachWay = isEachWay, events = events, isSuperBet = isSuperBet, amount = amount
+                    )
+                )
             )
 
             packetEvent.params = multiBetBlank
