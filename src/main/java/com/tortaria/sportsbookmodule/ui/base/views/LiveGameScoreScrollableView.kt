@@ -26,7 +26,7 @@ open class LiveGameScoreScrollableView @JvmOverloads constructor(
     open fun setScoreStatesList(scoreStates: List<ScoreState>) {
         removeAllViews()
         scoreStates.forEachIndexed { index, state ->
-            addView(column(state.name.ifEmpty { (index + 1).toString() }, state.team1_value, state.team2_value))
+            addView(column(state.name.ifEmpty { (index + 1).toString() }, state.team1Info, state.team2Info))
         }
     }
 

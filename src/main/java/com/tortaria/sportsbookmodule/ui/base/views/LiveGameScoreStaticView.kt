@@ -34,8 +34,8 @@ class LiveGameScoreStaticView @JvmOverloads constructor(
 
     fun setTotalScoreData(scoreState: ScoreState?) {
         texts[0].text = scoreState?.name
-        texts[1].text = scoreState?.team1_value
-        texts[2].text = scoreState?.team2_value
+        texts[1].text = scoreState?.team1Info
+        texts[2].text = scoreState?.team2Info
     }
 
     /**

@@ -15,7 +15,7 @@ class LiveStatsTableView @JvmOverloads constructor(
     override fun setScoreStatesList(scoreStates: List<ScoreState>) {
         removeAllViews()
         scoreStates.forEach { state ->
-            addView(column(state.name, state.team1_value, state.team2_value))
+            addView(column(state.name, state.team1Info, state.team2Info))
         }
     }
 }

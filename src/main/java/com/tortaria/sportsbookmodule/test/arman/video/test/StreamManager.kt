@@ -25,7 +25,7 @@ class StreamManager(
     private val callback: IStreamingAllowedCallback,
     isFullscreen: Boolean
 ) {
-    var videoView: VideoView = container.findViewById(R.id.vv_view)
+    var videoView: VideoView = container.findViewById<VideoView>(R.id.vv_view)!!
     private var webView: WebView? = null
     private var provider = VideoProviders.DEFAULT
 
