@@ -192,8 +192,8 @@ data class GameResponse(
 
         }
         if (base != null) {
-            translatedName = if (canBeGrouped("${market.type}_${market.nameTemplate}")) {
-                if (isHandicap(market) && base > 0) {
+            translatedName = if ("${market.type}_${market.nameTemplate}".canBeGrouped()) {
+                if (market.isHandicap() && base > 0) {
                     "+${base}"
                 } else "${base}"
             } else {
