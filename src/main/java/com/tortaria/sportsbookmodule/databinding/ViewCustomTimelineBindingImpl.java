@@ -112,6 +112,11 @@ public class ViewCustomTimelineBindingImpl extends ViewCustomTimelineBinding imp
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. A setter that runs during binding then marks a fresh

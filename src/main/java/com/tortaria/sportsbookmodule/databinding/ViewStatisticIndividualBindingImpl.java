@@ -87,6 +87,11 @@ public class ViewStatisticIndividualBindingImpl extends ViewStatisticIndividualB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is all the pass does; afterwards hasPendingBindings returns

@@ -12,7 +12,7 @@ import com.tortaria.sportsbookmodule.test.arman.favorites.room.entity.FavoriteEn
 import com.tortaria.sportsbookmodule.test.arman.favorites.room.listeners.OnFavoriteListener
 import com.tortaria.sportsbookmodule.ui.base.adapter.DataBindingAdapter
 import com.tortaria.sportsbookmodule.ui.base.adapter.DataBindingViewHolder
-import com.tortaria.sportsbookmodule.ui.main.markets_count.data.getMarketsCountMap
+import com.tortaria.sportsbookmodule.ui.main.markets_count.data.marketsCountMap
 import com.tortaria.sportsbookmodule.ui.main.repositories.AppConfigRepo
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -113,10 +113,10 @@ class GameListAdapter(
         }
 
         fun marketCount(item: GameResponse): String {
-            // A count from getMarketsCountMap takes precedence over the item's own marketsCount.
+            // A count from marketsCountMap takes precedence over the item's own marketsCount.
             // Either way the result looks like "+ 12".
-            return if (getMarketsCountMap().containsKey(item.id)) {
-                "+ ${getMarketsCountMap().get(item.id)}"
+            return if (marketsCountMap.containsKey(item.id)) {
+                "+ ${marketsCountMap.get(item.id)}"
             } else {
                 "+ ${item.marketsCount}"
             }

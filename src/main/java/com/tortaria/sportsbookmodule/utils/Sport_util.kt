@@ -119,11 +119,11 @@ fun getGameLiveEventIconResID(typeId:String): Int?{
  * so it cannot be resized.
  */
 val liveEventStatsEmptyList = listOf(
-    ScoreState(null, "0", "0"),
-    ScoreState(null, "0", "0"),
-    ScoreState(null, "0", "0"),
-    ScoreState(null, "0", "0"),
-    ScoreState(null, "0", "0"))
+    ScoreState("", "0", "0"),
+    ScoreState("", "0", "0"),
+    ScoreState("", "0", "0"),
+    ScoreState("", "0", "0"),
+    ScoreState("", "0", "0"))
 /**
  * Sport type ids are Ints and are neither contiguous nor sorted. Each id is also the suffix of the
  * color looked up in getSportTypeColor, so a new id with no "_<id>" color falls back to the color

@@ -70,7 +70,7 @@ class SearchViewModel(application: Application) : BaseViewModel(application) {
         filertedSportsMap.clear()
         sports.forEach {
             if(it.name != null && it.gameList != null) {
-                filertedSportsMap.put(it.name, it.gameList)
+                filertedSportsMap.put(it.name, it.gameList!!)
             }
         }
     }

@@ -16,7 +16,7 @@ import com.tortaria.sportsbookmodule.data.entities.GameResponse
  */
 class BasketballManager(headerView: RelativeLayout) {
 
-    private val animatedLayout: View
+    private lateinit var animatedLayout: View
     var isLeftTeam = false
     var lastEventTypeId = -1
     var lastEventSide = -1
