@@ -101,7 +101,7 @@ class SportsBookMainActivity : BaseActivity(), BalanceUpdateListener, BonusBalan
 
         // Reads the login flag that initToolBar has just set from UserRepo, so initToolBar must
         // stay before this check.
-        if (mainViewModel.isUserLogin().value == true) {
+        if (mainViewModel.isUserLogin.value == true) {
             CashoutInfoRepo.subscribeToCashOut() // subscribe to cashout info
         }
 
@@ -175,7 +175,7 @@ class SportsBookMainActivity : BaseActivity(), BalanceUpdateListener, BonusBalan
         )
         val userCommonManager = UserCommonManager(userCommon, this)
 
-        if (mainViewModel.isUserLogin().value == true) {
+        if (mainViewModel.isUserLogin.value == true) {
             userCommonManager.autoLoginWithoutFingerPrint(
                 this,
                 this
@@ -254,11 +254,11 @@ class SportsBookMainActivity : BaseActivity(), BalanceUpdateListener, BonusBalan
 
             val mLocationCallback: LocationCallback = object : LocationCallback() {
                 override fun onLocationResult(locationResult: LocationResult) {
-                    location = locationResult.lastLocation
+                    location = locationResult.lastLocation!!
                     val geocoder = Geocoder(this@SportsBookMainActivity, Locale("en"))
                     val addressList =
                         geocoder.getFromLocation(location.latitude, location.longitude, 1)
-                    val countryName = addressList[0].countryName
+                    val countryName = addressList!![0].countryName
                     val allowedCountries =
                         AppConfigRepo.mainConfig.availablePlayStoreCountries?.map { it.toLowerCase() }
                     val isRestrict: () -> Unit = fun() {
@@ -336,19 +336,19 @@ class SportsBookMainActivity : BaseActivity(), BalanceUpdateListener, BonusBalan
     }
 
     private fun initToolBar() {
-        binding.mainToolbar.setOnBackBtnClicked {
+        binding.mainToolbar.onBackBtnClicked = {
             onBackPressed()
         }
 
-        binding.mainToolbar.setOnSearchClick {
+        binding.mainToolbar.onSearchClick = {
             mainViewModel.onSearchClick()
         }
 
-        binding.mainToolbar.setOnLogOutClicked {
+        binding.mainToolbar.onLogOutClicked = {
             userLogOut()
         }
 
-        binding.mainToolbar.setOnLoginBtnClicked {
+        binding.mainToolbar.onLoginBtnClicked = {
             startNewActivity(WelcomeViewActivity::class.java)
         }
 
@@ -356,11 +356,11 @@ class SportsBookMainActivity : BaseActivity(), BalanceUpdateListener, BonusBalan
         // Logged in requires both a user and a token. Otherwise the balance and bonus texts are
         // blanked.
         if (UserRepo.user != null && UserRepo.mToken != null) {
-            mainViewModel.isUserLogin().value = true
+            mainViewModel.isUserLogin.value = true
             binding.mainToolbar.binding.userBalance.text = UserRepo.getUserBalanceAndCurrency()
             binding.mainToolbar.binding.userBonus.text = UserRepo.getUserBonusAndCurrency()
         } else {
-            mainViewModel.isUserLogin().value = false
+            mainViewModel.isUserLogin.value = false
             binding.mainToolbar.binding.userBalance.text = ""
             binding.mainToolbar.binding.userBonus.text = ""
 
@@ -384,7 +384,7 @@ class SportsBookMainActivity : BaseActivity(), BalanceUpdateListener, BonusBalan
      * Restoration goes to super only with a non-null bundle, but the bottom bar is rebuilt in both
      * cases.
      */
-    override fun onRestoreInstanceState(savedInstanceState: Bundle?) {
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         if (savedInstanceState != null) {
             super.onRestoreInstanceState(savedInstanceState)
         }
@@ -480,7 +480,7 @@ class SportsBookMainActivity : BaseActivity(), BalanceUpdateListener, BonusBalan
                         UserRepo.mToken = null
                         UserRepo.user = null
                         mainViewModel.stopLoader(true)
-                        mainViewModel.isUserLogin().postValue(false)
+                        mainViewModel.isUserLogin.postValue(false)
                     }
 
                 },
@@ -590,7 +590,7 @@ class SportsBookMainActivity : BaseActivity(), BalanceUpdateListener, BonusBalan
      */
     override fun getUserInformation(userInformationJson: JsonObject?) {
         mainViewModel.stopLoader(true)
-        mainViewModel.isUserLogin().postValue(true)
+        mainViewModel.isUserLogin.postValue(true)
         UserRepo.updateUser(userInformationJson ?: JsonObject())
     }
 
@@ -605,7 +605,7 @@ class SportsBookMainActivity : BaseActivity(), BalanceUpdateListener, BonusBalan
      */
     override fun autoLoginResponse(userToken: String?, b: Boolean) {
         mainViewModel.stopLoader(true)
-        mainViewModel.isUserLogin().postValue(true)
+        mainViewModel.isUserLogin.postValue(true)
     }
 
 

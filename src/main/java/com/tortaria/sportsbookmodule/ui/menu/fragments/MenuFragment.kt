@@ -60,7 +60,7 @@ class MenuFragment : BaseFragment() {
     }
 
     private fun observeOnUserLogin() {
-        menuViewModel.isUserLogin().observe(viewLifecycleOwner, Observer {
+        menuViewModel.isUserLogin.observe(viewLifecycleOwner, Observer {
             // Each login-state change reloads the menu for that state and switches the toolbar
             // mode.
             menuViewModel.getMenuItems(it)

@@ -56,11 +56,11 @@ class SettingsFragment : BaseFragment() {
     }
 
     private fun observeOnLanguageDialog() {
-        settingsViewModel.languageDialogVisibility.observe(viewLifecycleOwner) {
+        settingsViewModel.getLanguageDialogVisibility().observe(viewLifecycleOwner) {
             if (it) {
                 // If no language list is available, no dialog is shown.
-                settingsViewModel.getAvailableLanguages()?.value?.toTypedArray()?.let { it1 ->
-                    requireContext().showLanguageDialog(
+                settingsViewModel.availableLanguages.value?.toTypedArray()?.let { it1 ->
+                    showLanguageDialog(requireContext(),
                         it1,
                         Locale.getDefault().language, resources.getString(R.string.choose_language)
                     ) { lang ->
@@ -72,7 +72,7 @@ class SettingsFragment : BaseFragment() {
                             // The dialog flag is toggled back and the change recorded before the
                             // activity is recreated, so the dialog is not shown again afterwards.
                             settingsViewModel.changeLanguageVisible()
-                            settingsViewModel.setLanguageChanged(true)
+                            settingsViewModel.isLanguageChanged = true
                             (requireActivity() as SportsBookMainActivity).recreate()
                         }
                     }
@@ -142,7 +142,7 @@ class SettingsFragment : BaseFragment() {
 
     private fun observeOnUserLogin() {
         // Each login state change rebuilds the settings items and switches the toolbar mode.
-        settingsViewModel.isUserLogin().observe(viewLifecycleOwner) { isLogin ->
+        settingsViewModel.isUserLogin.observe(viewLifecycleOwner) { isLogin ->
             settingsViewModel.getSettingItems(isLogin)
             if (isLogin) {
                 (requireActivity() as SportsBookMainActivity).toolbarLoginMode(

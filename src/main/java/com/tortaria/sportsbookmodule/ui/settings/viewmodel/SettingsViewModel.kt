@@ -20,7 +20,7 @@ class SettingsViewModel(private val app: Application) : BaseViewModel(app) {
     private val languageDialogVisibility = MutableLiveData<Boolean>()
 
     val availableLanguages: LiveData<List<AvailableLanguage>>
-        get() = configRepo.availableLanguages
+        get() = configRepo.getAvailableLanguages()
 
     fun getLanguageDialogVisibility(): MutableLiveData<Boolean> {
         if (languageDialogVisibility.value == null) languageDialogVisibility.value = false

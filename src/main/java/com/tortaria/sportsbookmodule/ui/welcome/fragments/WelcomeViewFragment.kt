@@ -117,7 +117,7 @@ class WelcomeViewFragment : MelviVikBaseFragment(), CommonListener, IAppConfigUp
 
     override fun onResume() {
         super.onResume()
-        if (!requireContext().hasPermissions(
+        if (!hasPermissions(requireContext(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION
             )
         ) {
@@ -134,7 +134,7 @@ class WelcomeViewFragment : MelviVikBaseFragment(), CommonListener, IAppConfigUp
      * instance.
      */
     private fun checkPermissions() {
-        if (requireActivity().checkSelfPermission() && requireActivity().checkLocationPermission()) {
+        if (checkSelfPermission(requireActivity()) && checkLocationPermission(requireActivity())) {
             showPermissionDialog()
         } else {
             val permissionDialogFragment =
@@ -191,16 +191,16 @@ class WelcomeViewFragment : MelviVikBaseFragment(), CommonListener, IAppConfigUp
             2 -> {
 
                 // If request is cancelled, the result arrays are empty.
-                if ((grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) && !activity.checkLocationPermission()) {
-                    if (requireContext().hasPermissions(
+                if ((grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) && !checkLocationPermission(activity)) {
+                    if (hasPermissions(requireContext(),
                             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION
                         )
                     ) {
                         getAppConfig()
                     }
-                } else if (!requireContext().hasPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                    requireContext().setShouldShowStatus(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                } else requireContext().setShouldShowStatus(Manifest.permission.ACCESS_FINE_LOCATION)
+                } else if (!hasPermissions(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                    setShouldShowStatus(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                } else setShouldShowStatus(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION)
                 return
             }
 
@@ -540,14 +540,14 @@ class WelcomeViewFragment : MelviVikBaseFragment(), CommonListener, IAppConfigUp
                 // The callback can fire after the fragment is detached, when requireContext would
                 // throw.
                 if (isAdded) {
-                    location = locationResult.lastLocation
+                    location = locationResult.lastLocation!!
                     // The country name is requested in English. addresses[0] throws if the
                     // geocoder returns no result.
                     val geoC = Geocoder(requireContext(), Locale("en"))
                     val addresses = geoC.getFromLocation(
                         location.latitude, location.longitude, 1
                     )
-                    val address: String = addresses[0].countryName
+                    val address: String = addresses!![0].countryName
 
                     val availableCountries =
                         AppConfigRepo.mainConfig.availablePlayStoreCountries?.map {

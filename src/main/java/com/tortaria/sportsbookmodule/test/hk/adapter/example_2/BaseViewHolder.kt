@@ -1,7 +1,7 @@
 package com.tortaria.sportsbookmodule.test.hk.adapter.example_2
 
 import androidx.databinding.ViewDataBinding
-import androidx.databinding.library.baseAdapters.BR
+import com.tortaria.sportsbookmodule.BR
 import androidx.recyclerview.widget.RecyclerView
 
 class BaseViewHolder<T>(
