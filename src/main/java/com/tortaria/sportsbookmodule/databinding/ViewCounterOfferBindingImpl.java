@@ -121,6 +121,11 @@ public class ViewCounterOfferBindingImpl extends ViewCounterOfferBinding impleme
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. A setter that runs during binding then marks a fresh

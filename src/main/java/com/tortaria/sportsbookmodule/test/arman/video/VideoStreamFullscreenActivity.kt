@@ -50,10 +50,10 @@ class VideoStreamFullscreenActivity : AppCompatActivity(), IStreamingAllowedCall
         super.onCreate(savedInstanceState)
         setContentView(R.layout.view_melvivik_video)
 
-        findViewById<ConstraintLayout>(R.id.cl_bet_co_video).visibility = View.VISIBLE
+        findViewById<ConstraintLayout>(R.id.cl_bet_co_video)!!.visibility = View.VISIBLE
 
         mVideoStreamManager = StreamManager(
-            findViewById(android.R.id.content),
+            findViewById<ViewGroup>(android.R.id.content)!!,
             this,
             this,
             true

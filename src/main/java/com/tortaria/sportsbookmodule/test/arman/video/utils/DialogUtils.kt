@@ -34,7 +34,7 @@ class DialogUtils {
                     dialog.window!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
                     (dialog.findViewById<View>(R.id.title) as TextView).text = message
 
-                    dialog.findViewById<View>(R.id.dialog_quickbet_cancel)
+                    dialog.findViewById<View>(R.id.dialog_quickbet_cancel)!!
                             .setOnClickListener(object : View.OnClickListener {
                                 override fun onClick(view: View) {
                                     // Clearing the listener first means a second quick tap does
@@ -44,8 +44,8 @@ class DialogUtils {
                                 }
                             })
 
-                    dialog.findViewById<View>(R.id.dialog_quickbet_save).visibility = if (isLoggedIn) View.GONE else View.VISIBLE
-                    dialog.findViewById<View>(R.id.dialog_quickbet_save)
+                    dialog.findViewById<View>(R.id.dialog_quickbet_save)!!.visibility = if (isLoggedIn) View.GONE else View.VISIBLE
+                    dialog.findViewById<View>(R.id.dialog_quickbet_save)!!
                             .setOnClickListener(object : View.OnClickListener {
                                 override fun onClick(view: View) {
                                     view.setOnClickListener(null)
@@ -77,7 +77,7 @@ class DialogUtils {
                     dialog.window!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
                     (dialog.findViewById<View>(android.R.id.title) as TextView).text = message
 
-                    dialog.findViewById<View>(R.id.dialog_positive)
+                    dialog.findViewById<View>(R.id.dialog_positive)!!
                             .setOnClickListener(object : View.OnClickListener {
                                 override fun onClick(view: View) {
                                     view.setOnClickListener(null)
@@ -102,7 +102,7 @@ class DialogUtils {
                     dialog.window!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
                     (dialog.findViewById<View>(android.R.id.title) as TextView).text = message
 
-                    dialog.findViewById<View>(R.id.dialog_positive)
+                    dialog.findViewById<View>(R.id.dialog_positive)!!
                             .setOnClickListener(object : View.OnClickListener {
                                 override fun onClick(view: View) {
                                     view.setOnClickListener(null)

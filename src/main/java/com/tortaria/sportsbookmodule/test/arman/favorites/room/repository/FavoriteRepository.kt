@@ -81,7 +81,7 @@ class FavoriteRepository(application: Application) : CoroutineScope {
     }
 
     fun updateList(idList: List<Int>, id: Int) {
-        favoriteDao.updateList(idList, id)
+        favoriteDao.updateList(id)
     }
 
     fun getFavoriteCompetitions(idList: List<Int>) {

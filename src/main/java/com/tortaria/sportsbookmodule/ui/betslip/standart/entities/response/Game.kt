@@ -10,7 +10,7 @@ import java.io.Serializable
  */
 data class Game(
     @SerializedName("event")
-    val event: List<Event?>?,
+    val event: List<Event>?,
     @SerializedName("id")
     val id: Long?,
     @SerializedName("is_blocked")

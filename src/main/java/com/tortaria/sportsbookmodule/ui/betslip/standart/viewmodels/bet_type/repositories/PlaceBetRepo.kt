@@ -217,13 +217,13 @@ class PlaceBetRepo : CoroutineScope {
             }
 
             val betBlankSystem: BetBlankSystem = BetBlankSystem(
-                body_bet_type = mode,
-                offer_id = 0,
-                bet_type = type,
-                source_type = source.toInt(),
-                is_super_bet = isSuperBet,
-                each_way = isEachWay,
-                systemType = systemCount,
+                acceptTypeId = mode,
+                oddType = 0,
+                type = type,
+                source = source.toInt(),
+                isSuperBet = isSuperBet,
+                eachWay = isEachWay,
+                systemMinCount = systemCount,
                 events = events,
                 amount = amount
             )
@@ -231,7 +231,7 @@ class PlaceBetRepo : CoroutineScope {
             val bets: MutableList<BetBlankSystem> = mutableListOf()
             bets.add(betBlankSystem)
 
-            val request = BetBlankData(blank = bets)
+            val request = BetBlankData(bets = bets)
             params.params = request
 
             val callback = object :
@@ -329,12 +329,12 @@ class PlaceBetRepo : CoroutineScope {
                             it.amount
                         }.toString(),
                         eachWay = it.eachWay,
-                        epmCount = 0,
-                        epmCode = mode,
+                        oddType = 0,
+                        acceptTypeId = mode,
                         events = listOf(EventSingle(it.currentPrice, it.id)),
                         source = source,
-                        betType = 1,
-                        offerId = it.offer,
+                        type = 1,
+                        offer = it.offer,
                     )
                     singleBets.add(betSingle)
                 }
