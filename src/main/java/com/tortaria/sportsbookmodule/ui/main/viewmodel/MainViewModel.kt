@@ -47,6 +47,6 @@ class MainViewModel(application: Application) : BetSlipBetTypeViewModel(applicat
     }
 
     fun updatedMarketsCount(): LiveData<List<String>> {
-        return marketsCountRepo.getUpdatedMarketsCount()
+        return marketsCountRepo.updatedMarketsCount
     }
 }
