@@ -51,7 +51,7 @@ object BetSlipBetTypeBaseRepository : CoroutineScope {
 
     private val betList: MutableLiveData<MutableList<BetItem>> = MutableLiveData()
 
-    val chainOddValue = MutableLiveData<Double?>(0.0)
+    val chainOddValue = MutableLiveData(0.0)
 
     lateinit var updatedBetsSubId: SubId
 
