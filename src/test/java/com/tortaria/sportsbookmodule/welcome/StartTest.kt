@@ -1,0 +1,83 @@
+package com.tortaria.sportsbookmodule.welcome
+
+import android.Manifest
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.tortaria.sportsbook.stub.BackendStub
+import com.tortaria.sportsbookmodule.R
+import com.tortaria.sportsbookmodule.ui.main.SportsBookMainActivity
+import com.tortaria.sportsbookmodule.ui.main.repositories.PartnerConfigRepo
+import com.tortaria.sportsbookmodule.ui.welcome.WelcomeViewActivity
+import com.tortaria.sportsbookmodule.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The start path: launcher, permissions, config, swarm session, guest entry, main screen. */
+@Ignore("DataBindingUtil needs com.tortaria.sportsbookmodule.DataBinderMapperImpl in the build (it names all 117 binding Impls)")
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    private fun texts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        v is TextView -> listOf(v.text.toString())
+        else -> emptyList()
+    }
+
+    private fun grant() = shadowOf(RuntimeEnvironment.getApplication())
+        .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION)
+
+    @Test
+    fun guestReachesTheMainScreenWithTheReplacementsSports() {
+        val stub = BackendStub.start(8765, 0)
+        try {
+            grant()
+            PartnerConfigRepo.partner = null
+            val welcome = Robolectric.buildActivity(WelcomeViewActivity::class.java).setup().get()
+            waitUntil { PartnerConfigRepo.partner != null }
+            assertTrue(texts(welcome.window.decorView).containsAll(listOf("Log in", "Register", "Enter as guest")))
+
+            welcome.findViewById<View>(R.id.guest_btn)!!.performClick()
+            val intent = shadowOf(welcome).nextStartedActivity
+            assertEquals(SportsBookMainActivity::class.java.name, intent.component?.className)
+            val main = Robolectric.buildActivity(SportsBookMainActivity::class.java, intent).setup().get()
+            waitUntil { texts(main.window.decorView).containsAll(listOf("Soccer", "Basketball", "Tennis")) }
+        } finally {
+            stub.stop()
+        }
+    }
+
+    @Test
+    fun denyingThePermissionClosesTheActivity() {
+        val welcome = Robolectric.buildActivity(WelcomeViewActivity::class.java).setup().get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val deny = welcome.supportFragmentManager.findFragmentByTag("permissionDialog")!!
+            .requireView().findViewById<View>(R.id.btn_permission_deny)!!
+        deny.performClick()
+        assertTrue(welcome.isFinishing)
+    }
+
+    @Test
+    fun configDownloadFailureKeepsTheWelcomeScreen() {
+        grant()
+        val welcome = Robolectric.buildActivity(WelcomeViewActivity::class.java).setup().get()
+        val end = System.currentTimeMillis() + 2_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertFalse(welcome.isFinishing)
+        assertNull(shadowOf(welcome).nextStartedActivity)
+        assertTrue(texts(welcome.window.decorView).contains("Enter as guest"))
+    }
+}
