@@ -21,13 +21,12 @@ class MultipleBetRepo : CoroutineScope {
         multipleOddValue.value = 1.0
         BetSlipBetTypeBaseRepository.betListLiveData.value?.apply {
             forEach {
-                // Odds are only multiplied when the partner defines a cap, and never exceed it
-                if (PartnerConfigRepo.partner?.maxOddForMultipleBet != null) {
-                    if ((it.currentPrice * multipleOddValue.value!!) < PartnerConfigRepo.partner?.maxOddForMultipleBet!!) {
-                        multipleOddValue.value = it.currentPrice * multipleOddValue.value!!
-                    } else {
-                        multipleOddValue.value = PartnerConfigRepo.partner?.maxOddForMultipleBet
-                    }
+                // Odds are multiplied and, when the partner defines a cap, never exceed it
+                val cap = PartnerConfigRepo.partner?.maxOddForMultipleBet
+                if (cap == null || (it.currentPrice * multipleOddValue.value!!) < cap) {
+                    multipleOddValue.value = it.currentPrice * multipleOddValue.value!!
+                } else {
+                    multipleOddValue.value = cap
                 }
             }
         }
