@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.google.android.material.appbar.AppBarLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -28,6 +29,9 @@ import com.tortaria.sportsbookmodule.ui.game.views.TimeLineAnimationView;
  * timeline views; itemRoot decides the animation group's visibility.
  */
 public abstract class FragmentGameBinding extends ViewDataBinding {
+  @NonNull
+  public final AppBarLayout appBar;
+
   @NonNull
   public final FrameLayout animationContainer;
 
@@ -80,6 +84,7 @@ public abstract class FragmentGameBinding extends ViewDataBinding {
   protected String mEmptyString;
 
   protected FragmentGameBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout appBar,
       FrameLayout animationContainer,
       Group animationItemsGroup,
       GameHeaderView gameHeaderView,
@@ -95,6 +100,7 @@ public abstract class FragmentGameBinding extends ViewDataBinding {
       Group videoItemsGroup,
       GameFragmentShimmer viewHeaderShimmer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
     this.animationContainer = animationContainer;
     this.animationItemsGroup = animationItemsGroup;
     this.gameHeaderView = gameHeaderView;

@@ -28,16 +28,18 @@ public class FragmentGameBindingImpl extends FragmentGameBinding  {
         sViewsWithIds.put(R.id.state_items_group, 12);
         sViewsWithIds.put(R.id.timeline_items_group, 13);
         sViewsWithIds.put(R.id.h2h_items_group, 14);
+        sViewsWithIds.put(R.id.app_bar, 15);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentGameBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private FragmentGameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.google.android.material.appbar.AppBarLayout) bindings[15]
             , (android.widget.FrameLayout) bindings[5]
             , (androidx.constraintlayout.widget.Group) bindings[3]
             , (com.tortaria.sportsbookmodule.ui.base.views.GameHeaderView) bindings[4]

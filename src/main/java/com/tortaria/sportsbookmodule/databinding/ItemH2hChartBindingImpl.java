@@ -119,10 +119,10 @@ public class ItemH2hChartBindingImpl extends ItemH2hChartBinding  {
                     // read item.name
                     itemName = item.getName();
                     if ((dirtyFlags & 0x5L) != 0) {
-                        // read item.team1_value
-                        itemTeam1Value = item.getTeam1_value();
-                        // read item.team2_value
-                        itemTeam2Value = item.getTeam2_value();
+                        // read item.team1Info
+                        itemTeam1Value = item.getTeam1Info();
+                        // read item.team2Info
+                        itemTeam2Value = item.getTeam2Info();
                     }
                     // getChartName and initProgress take no null, so both wait for the item.
                     if (itemRoot != null) {

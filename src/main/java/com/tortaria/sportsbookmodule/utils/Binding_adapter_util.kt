@@ -39,9 +39,9 @@ fun setPrematchWDLinfoData(view: PrematchInfoView, sportType: SportTypeResponse?
     if (sportType != null && itemStates != null) {
         if (isFirstPlayer) {
             // Only the first region, competition and game are used. A null team id throws.
-            view.setPrematchInfoList(itemStates.prematchWDLinfo(sportType.regionsList?.get(0)?.competition?.get(0)?.games?.get(0)?.team1Id!!))
+            view.prematchInfoList = itemStates.prematchWDLinfo(sportType.regionsList?.get(0)?.competition?.get(0)?.games?.get(0)?.team1Id!!)
         } else {
-            view.setPrematchInfoList(itemStates.prematchWDLinfo(sportType.regionsList?.get(0)?.competition?.get(0)?.games?.get(0)?.team2Id!!))
+            view.prematchInfoList = itemStates.prematchWDLinfo(sportType.regionsList?.get(0)?.competition?.get(0)?.games?.get(0)?.team2Id!!)
         }
     }
 
@@ -65,7 +65,7 @@ fun setLiveSwicherData(view: LiveSwitcherView, sportType: SportTypeResponse?) {
         }
 
         // A null isHaveVideo on the first game throws here.
-        if (sportType?.regionsList?.get(0)?.competition?.get(0)?.games?.get(0)?.isHaveVideo!!) {
+        if (sportType?.regionsList?.get(0)?.competition?.get(0)?.games?.get(0)?.isHaveVideo()!!) {
             itemList.add("video")
         }
 
@@ -82,7 +82,7 @@ fun setLiveSwicherData(view: LiveSwitcherView, sportType: SportTypeResponse?) {
         }
 
         if (itemList.isNotEmpty()) {
-            view.setLiveSwicherItemsList(itemList)
+            view.liveSwicherItemsList = itemList
         }
     }
 }
@@ -93,7 +93,7 @@ fun setDataToLiveTableGameScoreStaticView(view: LiveGameScoreStaticView, sportTy
 
         val scoreState: ScoreState?
 
-        scoreState = sportType.regionsList?.get(0)?.competition?.get(0)?.games?.get(0)?.info?.scoreState
+        scoreState = sportType.regionsList?.get(0)?.competition?.get(0)?.games?.get(0)?.info?.getScoreState()
         if (sportType?.id == 1) {
             scoreState?.name = "Score"
         } else {
@@ -107,7 +107,7 @@ fun setDataToLiveTableGameScoreStaticView(view: LiveGameScoreStaticView, sportTy
         view.setTotalScoreData(scoreState)
 
         // Only ever switches the separator on; nothing here turns it off again.
-        if (sportType?.regionsList?.get(0)?.competition?.get(0)?.games?.get(0)?.statesScoreList?.isNotEmpty()!!) {
+        if (sportType?.regionsList?.get(0)?.competition?.get(0)?.games?.get(0)?.getStatesScoreList()?.isNotEmpty()!!) {
             view.setHaveSeparatorLine(true)
         }
     }
@@ -116,7 +116,7 @@ fun setDataToLiveTableGameScoreStaticView(view: LiveGameScoreStaticView, sportTy
 @BindingAdapter("setDataToLiveTableGameScoreScrollableView")
 fun setDataToLiveTableGameScoreScrollableView(scrollableView: LiveGameScoreScrollableView, sportType: SportTypeResponse?) {
     if (sportType != null) {
-        val scoreStatesList = sportType.regionsList?.get(0)?.competition?.get(0)?.games?.get(0)?.statesScoreList
+        val scoreStatesList = sportType.regionsList?.get(0)?.competition?.get(0)?.games?.get(0)?.getStatesScoreList()
         if (scoreStatesList?.isNotEmpty()!!) {
             scrollableView.setScoreStatesList(scoreStatesList)
 
@@ -137,15 +137,15 @@ fun setDataToStatsView(view: StatsView, sportType: SportTypeResponse?) {
 @BindingAdapter("setDataToLiveStatsTableView")
 fun setDataToLiveStatsTableView(view: LiveStatsTableView, game: GameResponse?) {
     if (game != null) {
-        val infoList = game.statsInfoList
+        val infoList = game.getStatsInfoList()
         // A null or empty list falls back to the placeholder rows, so the table keeps its layout.
         if (infoList == null || infoList.isEmpty()) {
-            view.setScoreStatesList(getLiveEventStatsEmptyList())
+            view.setScoreStatesList(liveEventStatsEmptyList)
         } else {
             view.setScoreStatesList(infoList)
         }
     } else {
-        view.setScoreStatesList(getLiveEventStatsEmptyList())
+        view.setScoreStatesList(liveEventStatsEmptyList)
     }
 }
 /* </STATS> */
@@ -155,16 +155,16 @@ fun setDataToLiveStatsTableView(view: LiveStatsTableView, game: GameResponse?) {
 fun setDataToTimelineView(view: TimelineView, sportType: SportTypeResponse?) {
     if (sportType != null) {
         val game: GameResponse? = sportType?.regionsList?.get(0)?.competition?.get(0)?.games?.get(0)
-        val liveEvents: List<LiveEvent?>? = game?.liveEvents
+        val liveEvents: List<LiveEvent>? = game?.liveEvents
 
 
         // With no game or no events, the view keeps whatever it showed before.
         if (game != null && liveEvents != null && liveEvents.isNotEmpty()) {
-            view.setLiveEventsList(liveEvents)
-            view.eventsAdapter.setTeam1_name(game.team1Name ?: "")
-            view.eventsAdapter.setTeam2_name(game.team2Name ?: "")
-            view.eventsAdapter.setShirt1_color(game.info?.shirt1Color ?: "")
-            view.eventsAdapter.setShirt2_color(game.info?.shirt2Color ?: "")
+            view.liveEventsList = liveEvents
+            view.eventsAdapter.team1_name = game.team1Name ?: ""
+            view.eventsAdapter.team2_name = game.team2Name ?: ""
+            view.eventsAdapter.shirt1_color = game.info?.shirt1Color ?: ""
+            view.eventsAdapter.shirt2_color = game.info?.shirt2Color ?: ""
         }
     }
 }

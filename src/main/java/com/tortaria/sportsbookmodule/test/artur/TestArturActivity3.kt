@@ -20,23 +20,23 @@ class TestArturActivity3 : AppCompatActivity() {
         // Each observer is tied to this activity's lifecycle, so toasts appear only while it is at
         // least started, and the observers are removed on destroy. The toast text shows the
         // emitted value through $it.
-        binding.liveSwitcherView.videoItemIsSelected.observe(this, Observer {
+        binding.liveSwitcherView.getVideoItemIsSelected().observe(this, Observer {
             Toast.makeText(this, "Video Item is Selected: $it", Toast.LENGTH_SHORT).show()
         })
 
-        binding.liveSwitcherView.animationItemIsSelected.observe(this, Observer {
+        binding.liveSwitcherView.getAnimationItemIsSelected().observe(this, Observer {
             Toast.makeText(this, "Animation Item is Selected: $it", Toast.LENGTH_SHORT).show()
         })
 
-        binding.liveSwitcherView.h2HItemIsSelected.observe(this, Observer {
+        binding.liveSwitcherView.getH2HItemIsSelected().observe(this, Observer {
             Toast.makeText(this, "H2H Item is Selected: $it", Toast.LENGTH_SHORT).show()
         })
 
-        binding.liveSwitcherView.statesItemIsSelected.observe(this, Observer {
+        binding.liveSwitcherView.getStatesItemIsSelected().observe(this, Observer {
             Toast.makeText(this, "States Item is Selected: $it", Toast.LENGTH_SHORT).show()
         })
 
-        binding.liveSwitcherView.timelineItemIsSelected.observe(this, Observer {
+        binding.liveSwitcherView.getTimelineItemIsSelected().observe(this, Observer {
             Toast.makeText(this, "Timeline Item is Selected: $it", Toast.LENGTH_SHORT).show()
         })
 

@@ -25,7 +25,7 @@ class SearchAllFragment : Fragment(), OnFavoriteListener {
      * Scoped to the parent fragment, so this fragment shares the parent's SearchViewModel
      * instance.
      */
-    private val sharedModel by viewModels<SearchViewModel> { requireParentFragment() }
+    private val sharedModel by viewModels<SearchViewModel>({ requireParentFragment() })
     private val favoriteViewModel by viewModels<FavoriteViewModel>()
     /**
      * Set only by the favorites observer, so the add and delete callbacks require at least one

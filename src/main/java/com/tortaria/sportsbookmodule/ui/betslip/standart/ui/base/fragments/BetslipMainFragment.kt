@@ -53,7 +53,7 @@ class BetslipMainFragment : BaseFragment() {
 
     private fun initTabs() {
 
-        val fragments = listOf(
+        val fragments = mutableListOf(
             BetslipFragment.newInstance(),
             OpenBetsFragment.newInstance(),
         )
