@@ -346,7 +346,7 @@ class BetSlipUnitStakeView @JvmOverloads constructor(
         binding.viewModel?.getChainOdd()?.observe(context as LifecycleOwner) {
             if (binding.betType == BetType.CHAIN) {
                 val unitStake = binding.etUnitStake.text.toString()
-                calculatePossibleWinForChain(unitStake, it!!)
+                calculatePossibleWinForChain(unitStake, it)
             }
         }
     }
