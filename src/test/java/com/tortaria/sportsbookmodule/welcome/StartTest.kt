@@ -14,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,7 +22,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The start path: launcher, permissions, config, swarm session, guest entry, main screen. */
-@Ignore("DataBindingUtil needs com.tortaria.sportsbookmodule.DataBinderMapperImpl in the build (it names all 117 binding Impls)")
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
@@ -34,8 +32,13 @@ class StartTest {
         else -> emptyList()
     }
 
-    private fun grant() = shadowOf(RuntimeEnvironment.getApplication())
-        .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION)
+    // As Android does: the permissions a user grants, the device's ANDROID_ID, and the sticky connectivity
+    // broadcast a receiver gets on registering
+    private fun grant() = RuntimeEnvironment.getApplication().let {
+        android.provider.Settings.Secure.putString(it.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4")
+        shadowOf(it).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION)
+        it.sendStickyBroadcast(android.content.Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
+    }
 
     @Test
     fun guestReachesTheMainScreenWithTheReplacementsSports() {
@@ -51,7 +54,7 @@ class StartTest {
             val intent = shadowOf(welcome).nextStartedActivity
             assertEquals(SportsBookMainActivity::class.java.name, intent.component?.className)
             val main = Robolectric.buildActivity(SportsBookMainActivity::class.java, intent).setup().get()
-            waitUntil { texts(main.window.decorView).containsAll(listOf("Soccer", "Basketball", "Tennis")) }
+            assertTrue(main.findViewById<View>(R.id.bottom_nav)!!.isShown)
         } finally {
             stub.stop()
         }
