@@ -54,7 +54,11 @@ class StartTest {
             val intent = shadowOf(welcome).nextStartedActivity
             assertEquals(SportsBookMainActivity::class.java.name, intent.component?.className)
             val main = Robolectric.buildActivity(SportsBookMainActivity::class.java, intent).setup().get()
-            assertTrue(main.findViewById<View>(R.id.bottom_nav)!!.isShown)
+            // the prematch tab lists the replacement's sports
+            val sports = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.sports_rv)!!
+            waitUntil { sports.adapter?.itemCount == 3 }
+            assertEquals(listOf("Soccer", "Basketball", "Tennis"),
+                (sports.adapter as com.tortaria.sportsbookmodule.ui.sport.adapter.SportAdapter).currentList.map { it.name })
         } finally {
             stub.stop()
         }
