@@ -137,7 +137,7 @@ class GameFragment : BaseFragment(), IStreamingAllowedCallback {
                     // With no row yet, the first one is created holding just this game.
                     if (favoriteList.isEmpty()) {
                         val favorite =
-                            FavoriteEntity("", arrayListOf(), arrayListOf())
+                            FavoriteEntity("0", arrayListOf(), arrayListOf())
                         favorite.gameIds?.add(gameId)
                         favoriteViewModel.addFavorites(favorite)
                     } else {

@@ -66,7 +66,7 @@ class SearchAllFragment : Fragment(), OnFavoriteListener {
             allData.observe(viewLifecycleOwner) {
                 favoriteList = it
                 searchAdapter.favoriteItems = it
-                searchAdapter.notifyItemChanged(0, searchAdapter.currentList.size)
+                searchAdapter.notifyItemRangeChanged(0, searchAdapter.currentList.size)
             }
 
         }

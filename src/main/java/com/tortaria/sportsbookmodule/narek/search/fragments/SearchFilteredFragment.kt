@@ -61,7 +61,7 @@ class SearchFilteredFragment : Fragment(), OnFavoriteListener {
         list?.observe(viewLifecycleOwner, Observer {
             favoriteList = it
             searchAdapter.favoriteItems = it
-            searchAdapter.notifyItemChanged(0, searchAdapter.currentList.size)
+            searchAdapter.notifyItemRangeChanged(0, searchAdapter.currentList.size)
         })
     }
 

@@ -116,7 +116,7 @@ class LiveFragment : BaseFragment(), OnFavoriteListener {
         favoriteViewModel.getAll()?.observe(viewLifecycleOwner) { list ->
             favoriteList = list
             liveRegionAdapter.favoriteItems = list
-            liveRegionAdapter.notifyItemChanged(0, liveRegionAdapter.currentList.size)
+            liveRegionAdapter.notifyItemRangeChanged(0, liveRegionAdapter.currentList.size)
         }
     }
 
@@ -354,10 +354,10 @@ class LiveFragment : BaseFragment(), OnFavoriteListener {
 
     override fun addFavoriteGame(gameId: String) {
 
-        // All favourites live in one FavoriteEntity. The first favourite creates it with an empty
-        // id and empty lists. Later ones add to favoriteList[0] and save it again.
+        // All favourites live in one FavoriteEntity. The first favourite creates it with id "0"
+        // and empty lists. Later ones add to favoriteList[0] and save it again.
         if (favoriteList.isEmpty()){
-            val favorite = FavoriteEntity("", arrayListOf(), arrayListOf())
+            val favorite = FavoriteEntity("0", arrayListOf(), arrayListOf())
             favorite.gameIds.add(gameId)
             favoriteViewModel.addFavorites(favorite)
         }else{

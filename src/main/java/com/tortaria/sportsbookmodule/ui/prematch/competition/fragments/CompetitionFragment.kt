@@ -184,7 +184,7 @@ internal class CompetitionFragment : Fragment(), OnFavoriteListener {
             // nothing is favorited.
             binding.isFavorite = if (favoriteList.isEmpty()) false else favoriteList[0].competitionIds.contains(competitionId)
             competitionAdapter.favoriteItems = it
-            competitionAdapter.notifyItemChanged(0,competitionAdapter.currentList.size)
+            competitionAdapter.notifyItemRangeChanged(0,competitionAdapter.currentList.size)
         }
     }
 
@@ -192,7 +192,7 @@ internal class CompetitionFragment : Fragment(), OnFavoriteListener {
     private fun addFavoriteRoom(favoriteList: List<FavoriteEntity>, favoriteId : String) {
         if (favoriteList.isEmpty()){
             // No entity is stored yet, so one is created to hold the first id.
-            val favoriteItem = FavoriteEntity("",  arrayListOf(), arrayListOf())
+            val favoriteItem = FavoriteEntity("0",  arrayListOf(), arrayListOf())
             favoriteItem.competitionIds.add(favoriteId)
             favoriteViewModel.addFavorites(favoriteItem)
         }else{
@@ -213,7 +213,7 @@ internal class CompetitionFragment : Fragment(), OnFavoriteListener {
 
     override fun addFavoriteGame(gameId: String) {
         if (favoriteList.isEmpty()){
-            val favoriteItem = FavoriteEntity("",  arrayListOf(), arrayListOf())
+            val favoriteItem = FavoriteEntity("0",  arrayListOf(), arrayListOf())
             favoriteItem.gameIds.add(gameId)
             favoriteViewModel.addFavorites(favoriteItem)
         }else{

@@ -154,13 +154,7 @@ class PrematchFragment : BaseFragment(), OnFavoriteListener {
     }
 
     private fun observeOnSports() {
-        preMatchViewModel.sportLiveData().observe(requireActivity()) {
-            if (!this.isAdded) return@observe
-            sportAdapter.submitList(it?.data?.sportTypes)
-            binding.sportsRv.visibility = View.VISIBLE
-            binding.sportShimmerAnimation.stopShimmer()
-            setupEmptyView(it?.data?.sportTypes)
-        }
+        preMatchViewModel.sportLiveData().observe(requireActivity(), SportsObserver(this))
     }
 
     internal fun startRegionShimmer() {
@@ -419,7 +413,7 @@ class PrematchFragment : BaseFragment(), OnFavoriteListener {
             // emission throw UninitializedPropertyAccessException.
             favoriteList = it
             regionAdapter.favoriteItems = favoriteList
-            regionAdapter.notifyItemChanged(0, regionAdapter.currentList.size)
+            regionAdapter.notifyItemRangeChanged(0, regionAdapter.currentList.size)
         }
     }
 
@@ -575,7 +569,7 @@ class PrematchFragment : BaseFragment(), OnFavoriteListener {
         // created only when none exist.
         if (favoriteList.isNullOrEmpty()) {
             val favoriteEntity = FavoriteEntity(
-                "", competitionIds = ArrayList(),
+                "0", competitionIds = ArrayList(),
                 ArrayList()
             )
             favoriteEntity.competitionIds.add(competitionId)
@@ -600,7 +594,7 @@ class PrematchFragment : BaseFragment(), OnFavoriteListener {
     override fun addFavoriteGame(gameId: String) {
         if (favoriteList.isNullOrEmpty()) {
             val favoriteEntity = FavoriteEntity(
-                "", gameIds = ArrayList(), competitionIds = ArrayList()
+                "0", gameIds = ArrayList(), competitionIds = ArrayList()
             )
             favoriteEntity.gameIds.add(gameId)
             favoriteViewModel.addFavorites(favoriteEntity)

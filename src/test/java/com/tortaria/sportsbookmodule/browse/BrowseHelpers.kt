@@ -1,0 +1,90 @@
+package com.tortaria.sportsbookmodule.browse
+
+import android.Manifest
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.tortaria.sportsbookmodule.R
+import com.tortaria.sportsbookmodule.ui.main.SportsBookMainActivity
+import com.tortaria.sportsbookmodule.ui.main.repositories.PartnerConfigRepo
+import com.tortaria.sportsbookmodule.ui.welcome.WelcomeViewActivity
+import com.tortaria.sportsbookmodule.waitUntil
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** A screen wide and tall enough for whole lists (the recycler views lay out what fits). */
+const val SCREEN = "w1200dp-h2400dp"
+
+/** The texts a user sees under [v]. */
+fun texts(v: View): List<String> = when {
+    !v.isShown -> emptyList()
+    v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+    v is TextView -> listOf(v.text.toString())
+    else -> emptyList()
+}
+
+fun shown(main: SportsBookMainActivity) = texts(main.window.decorView)
+
+/** Like waitUntil, but lets frames run too (the main looper's clock moves on), so new rows get laid out. */
+fun settle(timeoutMillis: Long = 10_000, what: () -> String = { "" }, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMillis
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out ${what()}" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(10)
+    }
+}
+
+/** Waits until the screen shows [text], and returns the shown view holding it. */
+fun waitForText(main: SportsBookMainActivity, text: String, timeoutMillis: Long = 10_000) =
+    waitForText(main.window.decorView, text, timeoutMillis)
+
+fun waitForText(root: View, text: String, timeoutMillis: Long = 10_000): TextView {
+    var found: TextView? = null
+    settle(timeoutMillis, { "waiting for $text; shown: ${texts(root)}" }) { found = findText(root, text); found != null }
+    return found!!
+}
+
+fun findText(v: View, text: String): TextView? = when {
+    !v.isShown -> null
+    v is TextView && v.text.toString() == text -> v
+    v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findText(v.getChildAt(it), text) }
+    else -> null
+}
+
+/** The nearest ancestor of [v] (or [v]) with [id]. */
+fun ancestor(v: View, id: Int): View {
+    var p: View? = v
+    while (p != null && p.id != id) p = p.parent as? View
+    return p!!
+}
+
+/** The view [id] in the row (the ancestor [rowId]) that holds [v]. */
+fun inRow(v: View, rowId: Int, id: Int): View = ancestor(v, rowId).findViewById(id)!!
+
+/** As StartTest: permissions granted, the config downloaded, "Enter as guest", then the main screen. */
+fun enterAsGuest(): SportsBookMainActivity {
+    RuntimeEnvironment.getApplication().let {
+        android.provider.Settings.Secure.putString(it.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4")
+        shadowOf(it).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION)
+        it.sendStickyBroadcast(android.content.Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
+    }
+    PartnerConfigRepo.partner = null
+    val welcome = Robolectric.buildActivity(WelcomeViewActivity::class.java).setup().get()
+    waitUntil { PartnerConfigRepo.partner != null }
+    welcome.findViewById<View>(R.id.guest_btn)!!.performClick()
+    val main = Robolectric.buildActivity(SportsBookMainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
+    val sports = main.findViewById<RecyclerView>(R.id.sports_rv)!!
+    waitUntil { (sports.adapter?.itemCount ?: 0) > 0 }
+    return main
+}
+
+/** The sport strip's names, as shown. */
+fun sportNames(main: SportsBookMainActivity): List<String> {
+    val strip = main.findViewById<RecyclerView>(R.id.sports_rv)!!
+    return (0 until strip.childCount).map { strip.getChildAt(it).findViewById<TextView>(R.id.tv_sport_name)!!.text.toString() }
+}
