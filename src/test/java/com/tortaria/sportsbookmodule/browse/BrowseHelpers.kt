@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.tortaria.sportsbook.stub.BackendStub
 import com.tortaria.sportsbookmodule.R
 import com.tortaria.sportsbookmodule.ui.main.SportsBookMainActivity
 import com.tortaria.sportsbookmodule.ui.main.repositories.PartnerConfigRepo
@@ -37,6 +38,13 @@ fun settle(timeoutMillis: Long = 10_000, what: () -> String = { "" }, done: () -
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         Thread.sleep(10)
     }
+}
+
+/** Timer steps of the replacement, each handled before the next, as its 5-second timer would space them. */
+fun ticks(stub: BackendStub, times: Int) = repeat(times) {
+    stub.tick()
+    Thread.sleep(50)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 }
 
 /** Waits until the screen shows [text], and returns the shown view holding it. */

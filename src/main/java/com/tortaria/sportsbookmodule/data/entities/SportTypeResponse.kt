@@ -69,10 +69,10 @@ data class SportTypeResponse(
     }
 
     /**
-     * Requires regionsList to be non-null; a null list throws here.
+     * A sport without regions (the live sport strip asks for none) has nothing to clear.
      */
     fun removeRegions() {
-        regionsList!!.forEach {
+        regionsList?.forEach {
             it.clearGames()
         }
     }
