@@ -47,6 +47,13 @@ fun ticks(stub: BackendStub, times: Int) = repeat(times) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 }
 
+/** Waits until the screen shows a view with [id] (fragment transactions run on the main looper). */
+fun <T : View> waitForView(main: SportsBookMainActivity, id: Int): T {
+    var v: T? = null
+    settle { v = main.findViewById<T>(id)?.takeIf { it.isShown }; v != null }
+    return v!!
+}
+
 /** Waits until the screen shows [text], and returns the shown view holding it. */
 fun waitForText(main: SportsBookMainActivity, text: String, timeoutMillis: Long = 10_000) =
     waitForText(main.window.decorView, text, timeoutMillis)

@@ -29,13 +29,13 @@ class SearchTest {
         main.findViewById<View>(R.id.live)!!.performClick()
         waitForText(main, "Redford United")
         main.findViewById<View>(R.id.icon_search)!!.performClick()
-        val search = main.findViewById<SearchView>(R.id.search_view)!!
+        val search = waitForView<SearchView>(main, R.id.search_view)
         // no hits: the no-result text
         search.setQuery("Nowhere", false)
         settle { main.findViewById<View>(R.id.search_no_result)!!.isShown }
         // a competition's name: its games under their sport, one tab per sport
         search.setQuery("Pro League", false)
-        ancestor(waitForText(main.findViewById<View>(R.id.search_pager)!!, "Basketball"), R.id.search_view_group).performClick()
+        (waitForText(main.findViewById<View>(R.id.search_pager)!!, "Basketball").parent as View).findViewById<View>(R.id.search_view_group)!!.performClick()
         waitForText(main, "Bay Hawks-Lake Comets")
         assertFalse(main.findViewById<View>(R.id.search_no_result)!!.isShown)
         // a team's name, from the prematch tab this time; the hit opens its game
@@ -43,8 +43,8 @@ class SearchTest {
         main.findViewById<View>(R.id.prematch)!!.performClick()
         waitForText(main, "England")
         main.findViewById<View>(R.id.icon_search)!!.performClick()
-        main.findViewById<SearchView>(R.id.search_view)!!.setQuery("rovers", false)
-        ancestor(waitForText(main.findViewById<View>(R.id.search_pager)!!, "Soccer"), R.id.search_view_group).performClick()
+        waitForView<SearchView>(main, R.id.search_view).setQuery("rovers", false)
+        (waitForText(main.findViewById<View>(R.id.search_pager)!!, "Soccer").parent as View).findViewById<View>(R.id.search_view_group)!!.performClick()
         (waitForText(main, "Ashton Rovers-Millbrook Athletic").parent as View).performClick()
         waitForText(main, "Match Result")
         assertTrue(shown(main).contains("Premier Division"))
