@@ -188,6 +188,7 @@ class GameListAdapter(
             holder.b.events.binding.eventList = null
         }
 
+        holder.b.position = position
         holder.bind(getItem(position))
     }
 

@@ -116,7 +116,7 @@ class MarketChildAdapterDemoV2(
                 // event4 (B) fills the event2 views, and event2 (C) fills the event3 views.
                 event2 = when {
                     event.size > 2 -> event[2]
-                    event.size == 1 -> event[1]
+                    event.size == 1 -> event[0]
                     else -> event[0]
                 }
 

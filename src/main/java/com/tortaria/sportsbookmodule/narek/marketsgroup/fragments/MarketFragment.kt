@@ -102,7 +102,7 @@ class MarketFragment(private val viewModel: GameViewModel) : Fragment() {
                     }
                 }
                 marketAdapter.updateData(
-                    map.values.toMutableList()
+                    item
                 )
             }
         }

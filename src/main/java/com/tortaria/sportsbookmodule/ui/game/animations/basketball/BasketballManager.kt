@@ -198,7 +198,7 @@ class BasketballManager(headerView: RelativeLayout) {
                 center(firstQuarterEnded)
             }
             BasketballEventTypes.SecondQuarter -> {
-                val second = mResources.getString(R.string.second_half)
+                val second = mResources.getString(R.string.second_quarter)
                 center(second)
             }
             BasketballEventTypes.SecondQuarterEnded -> {

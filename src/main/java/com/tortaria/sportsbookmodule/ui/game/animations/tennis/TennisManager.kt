@@ -111,7 +111,6 @@ class TennisManager(headerView: RelativeLayout) {
                     TennisEventTypes.Set -> center(mResources.getString(R.string.set))
                     TennisEventTypes.FirstSet -> {
                         center(mResources.getString(R.string.first_set))
-                        center(mResources.getString(R.string.second_set))
                     }
                     TennisEventTypes.SecondSet -> center(mResources.getString(R.string.second_set))
                     TennisEventTypes.Timeout -> center(mResources.getString(R.string.timeout_tennis))

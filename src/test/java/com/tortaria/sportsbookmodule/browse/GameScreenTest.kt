@@ -1,0 +1,86 @@
+package com.tortaria.sportsbookmodule.browse
+
+import android.view.View
+import android.widget.CheckBox
+import com.tortaria.sportsbook.stub.BackendStub
+import com.tortaria.sportsbookmodule.R
+import com.tortaria.sportsbookmodule.ui.betslip.standart.viewmodels.bet_type.repositories.BetSlipBetTypeBaseRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** The game screen (browse jobs 16-24) against the replacement. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = SCREEN)
+class GameScreenTest {
+    private lateinit var stub: BackendStub
+
+    @Before fun start() { stub = BackendStub.start(8765, 0) }
+
+    @After fun stop() = stub.stop()
+
+    @Test
+    fun liveGameWithMarketsPushesSwitcherVideoAndFavourite() {
+        val main = enterAsGuest()
+        main.findViewById<View>(R.id.live)!!.performClick()
+        ancestor(waitForText(main, "Redford United"), R.id.root_layout).performClick()
+        // header, market groups and markets; the soccer animation's own header
+        settle { shown(main).containsAll(listOf("Premier Division", "1st Half 30", "1:0, 30'", "All", "Main", "Match Result", "Over (2.5)", "Kingsport City (1.5)")) }
+        assertTrue(texts(main.findViewById(R.id.animation_container)!!).containsAll(listOf("Redford United", "1 : 0")))
+        // an odd goes to the betslip
+        (waitForText(main, "6.2").parent as View).findViewById<View>(R.id.event_3)!!.performClick()
+        assertEquals(listOf("P2"), BetSlipBetTypeBaseRepository.betListLiveData.value!!.map { it.pick })
+        // a push moves the clock
+        ticks(stub, 1)
+        waitForText(main, "1st Half 31")
+        // the live switcher: H2H charts, the stats table, the timeline
+        main.findViewById<View>(R.id.iv_h2h)!!.performClick()
+        waitForText(main.findViewById(R.id.h2h_container)!!, main.getString(R.string.corner))
+        main.findViewById<View>(R.id.iv_stats)!!.performClick()
+        settle { main.findViewById<View>(R.id.stats_view)!!.isShown }
+        main.findViewById<View>(R.id.iv_timeline)!!.performClick()
+        settle { main.findViewById<View>(R.id.timeline_view)!!.isShown }
+        // the video item: a guest is asked to sign in
+        main.findViewById<View>(R.id.iv_video)!!.performClick()
+        settle { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(main.getString(R.string.dialog_signin)))
+        ShadowDialog.getLatestDialog().dismiss()
+        // the toolbar star makes it a favourite, which the live list shows
+        main.findViewById<View>(R.id.icon_favorite)!!.performClick()
+        main.onBackPressed()
+        val star = ancestor(waitForText(waitForView(main, R.id.regions_recycler_view), "Redford United"), R.id.swipe_reveal).findViewById<CheckBox>(R.id.ic_favorite)!!
+        settle { star.isChecked }
+    }
+
+    @Test
+    fun prematchStatsHeaderAndBasketballAndTennisGames() {
+        val main = enterAsGuest()
+        // a prematch game: the stats header over HTTP (form points and rank)
+        inRow(waitForText(main, "England"), R.id.region_root, R.id.region_view).performClick()
+        (waitForText(main, "Premier Division").parent as View).performClick()
+        ancestor(waitForText(main, "Ashton Rovers"), R.id.root_layout).performClick()
+        waitForText(main, "Position:: 2 | Point(s): 8")
+        assertTrue(shown(main).contains("Position:: 4 | Point(s): 5"))
+        // live basketball and tennis: their period and score, their animations
+        main.onBackPressed()
+        main.onBackPressed()
+        main.findViewById<View>(R.id.live)!!.performClick()
+        ancestor(waitForText(main, "Basketball"), R.id.custom_sport_item).performClick()
+        ancestor(waitForText(main, "Bay Hawks"), R.id.root_layout).performClick()
+        waitForText(main, "Quarter 2 15")
+        assertTrue(shown(main).containsAll(listOf("28:24, 15'", "Match Winner", "Over (210.5)")))
+        assertTrue(main.findViewById<View>(R.id.iv_animation)!!.isShown)
+        main.onBackPressed()
+        ancestor(waitForText(main, "Tennis"), R.id.custom_sport_item).performClick()
+        ancestor(waitForText(main, "M. Varga"), R.id.root_layout).performClick()
+        waitForText(main, "Set2 40")
+        assertTrue(shown(main).containsAll(listOf("7:5, 40'", "Match Winner")))
+        assertTrue(main.findViewById<View>(R.id.iv_animation)!!.isShown)
+    }
+}
