@@ -81,8 +81,12 @@ fun ancestor(v: View, id: Int): View {
 /** The view [id] in the row (the ancestor [rowId]) that holds [v]. */
 fun inRow(v: View, rowId: Int, id: Int): View = ancestor(v, rowId).findViewById(id)!!
 
-/** As StartTest: permissions granted, the config downloaded, "Enter as guest", then the main screen. */
-fun enterAsGuest(): SportsBookMainActivity {
+fun enterAsGuest() = enter(null)
+
+fun signIn(userName: String, password: String) = enter(userName to password)
+
+/** As StartTest: permissions granted, the config downloaded, "Enter as guest" (or "Log in" as [user]), then the main screen. */
+private fun enter(user: Pair<String, String>?): SportsBookMainActivity {
     RuntimeEnvironment.getApplication().let {
         android.provider.Settings.Secure.putString(it.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4")
         shadowOf(it).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION)
@@ -91,8 +95,18 @@ fun enterAsGuest(): SportsBookMainActivity {
     PartnerConfigRepo.partner = null
     val welcome = Robolectric.buildActivity(WelcomeViewActivity::class.java).setup().get()
     waitUntil { PartnerConfigRepo.partner != null }
-    welcome.findViewById<View>(R.id.guest_btn)!!.performClick()
-    val main = Robolectric.buildActivity(SportsBookMainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
+    if (user == null) welcome.findViewById<View>(R.id.guest_btn)!!.performClick()
+    else {
+        welcome.findViewById<View>(R.id.login_btn)!!.performClick()
+        val page = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        val fields = editTexts(page.window!!.decorView)
+        fields[0].setText(user.first)
+        fields[1].setText(user.second)
+        page.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+    var next: android.content.Intent? = null
+    waitUntil { next = shadowOf(welcome).nextStartedActivity; next != null }
+    val main = Robolectric.buildActivity(SportsBookMainActivity::class.java, next).setup().get()
     val sports = main.findViewById<RecyclerView>(R.id.sports_rv)!!
     waitUntil { (sports.adapter?.itemCount ?: 0) > 0 }
     return main
@@ -103,3 +117,13 @@ fun sportNames(main: SportsBookMainActivity): List<String> {
     val strip = main.findViewById<RecyclerView>(R.id.sports_rv)!!
     return (0 until strip.childCount).map { strip.getChildAt(it).findViewById<TextView>(R.id.tv_sport_name)!!.text.toString() }
 }
+
+private fun editTexts(v: View): List<android.widget.EditText> = when (v) {
+    is android.widget.EditText -> listOf(v)
+    is ViewGroup -> (0 until v.childCount).flatMap { editTexts(v.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** The betslip's selections as (game id, pick). */
+fun betslip() = com.tortaria.sportsbookmodule.ui.betslip.standart.viewmodels.bet_type.repositories.BetSlipBetTypeBaseRepository
+    .betListLiveData.value!!.map { it.currentGame.id to it.pick }

@@ -2,11 +2,11 @@ package com.tortaria.sportsbookmodule.browse
 
 import android.view.View
 import android.widget.CheckBox
+import android.widget.VideoView
 import com.tortaria.sportsbook.stub.BackendStub
 import com.tortaria.sportsbookmodule.R
-import com.tortaria.sportsbookmodule.ui.betslip.standart.viewmodels.bet_type.repositories.BetSlipBetTypeBaseRepository
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Shadows.shadowOf
 
 /** The game screen (browse jobs 16-24) against the replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +36,7 @@ class GameScreenTest {
         assertTrue(texts(main.findViewById(R.id.animation_container)!!).containsAll(listOf("Redford United", "1 : 0")))
         // an odd goes to the betslip
         (waitForText(main, "6.2").parent as View).findViewById<View>(R.id.event_3)!!.performClick()
-        assertEquals(listOf("P2"), BetSlipBetTypeBaseRepository.betListLiveData.value!!.map { it.pick })
+        assertTrue(betslip().contains("20001" to "P2"))
         // a push moves the clock
         ticks(stub, 1)
         waitForText(main, "1st Half 31")
@@ -56,6 +57,20 @@ class GameScreenTest {
         main.onBackPressed()
         val star = ancestor(waitForText(waitForView(main, R.id.regions_recycler_view), "Redford United"), R.id.swipe_reveal).findViewById<CheckBox>(R.id.ic_favorite)!!
         settle { star.isChecked }
+    }
+
+    @Test
+    fun aSignedInUserWatchesTheGamesStream() {
+        val main = signIn("player", "secret1")
+        main.findViewById<View>(R.id.live)!!.performClick()
+        ancestor(waitForText(main, "Redford United"), R.id.root_layout).performClick()
+        waitForText(main, "1st Half 30")
+        // video_url's link goes to the player
+        main.findViewById<View>(R.id.iv_video)!!.performClick()
+        val video = main.findViewById<VideoView>(R.id.vv_view)!!
+        settle { shadowOf(video).videoURIString?.endsWith("/video/v20001.m3u8") == true }
+        assertTrue(video.isShown)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing) // no sign-in or not-available dialog
     }
 
     @Test

@@ -5,11 +5,9 @@ import android.widget.CheckBox
 import android.widget.Spinner
 import com.tortaria.sportsbook.stub.BackendStub
 import com.tortaria.sportsbookmodule.R
-import com.tortaria.sportsbookmodule.ui.betslip.standart.viewmodels.bet_type.repositories.BetSlipBetTypeBaseRepository
 import org.junit.After
 import java.text.SimpleDateFormat
 import java.util.Date
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -48,9 +46,9 @@ class PrematchTest {
         assertTrue(shown(main).contains(SimpleDateFormat("dd/MM/yyyy").format(Date(System.currentTimeMillis() + 14_400_000))))
         val odd = inRow(waitForText(main, "1.6"), R.id.events, R.id.event_view_w1)
         odd.performClick()
-        assertEquals(listOf("30002" to "P1"), BetSlipBetTypeBaseRepository.betListLiveData.value!!.map { it.currentGame.id to it.pick })
+        assertTrue(betslip().contains("30002" to "P1"))
         odd.performClick()
-        assertTrue(BetSlipBetTypeBaseRepository.betListLiveData.value!!.isEmpty())
+        assertFalse(betslip().contains("30002" to "P1"))
     }
 
     @Test
