@@ -12,3 +12,11 @@ fun waitUntil(timeoutMillis: Long = 10_000, done: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/** The texts of the shown TextViews (buttons included) under [v], in layout order. */
+fun visibleTexts(v: android.view.View): List<String> = when {
+    !v.isShown -> emptyList()
+    v is android.view.ViewGroup -> (0 until v.childCount).flatMap { visibleTexts(v.getChildAt(it)) }
+    v is android.widget.TextView -> listOf(v.text.toString())
+    else -> emptyList()
+}

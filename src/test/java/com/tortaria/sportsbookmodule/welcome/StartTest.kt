@@ -2,13 +2,15 @@ package com.tortaria.sportsbookmodule.welcome
 
 import android.Manifest
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.tortaria.sportsbook.stub.BackendStub
 import com.tortaria.sportsbookmodule.R
+import com.tortaria.sportsbookmodule.ui.base.BaseRepository
+import com.tortaria.sportsbookmodule.ui.main.checker.AppLifecycleObserver
+import com.tortaria.sportsbookmodule.ui.main.markets_count.data.marketsCountMap
 import com.tortaria.sportsbookmodule.ui.main.SportsBookMainActivity
 import com.tortaria.sportsbookmodule.ui.main.repositories.PartnerConfigRepo
 import com.tortaria.sportsbookmodule.ui.welcome.WelcomeViewActivity
+import com.tortaria.sportsbookmodule.visibleTexts
 import com.tortaria.sportsbookmodule.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,17 +22,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The start path: launcher, permissions, config, swarm session, guest entry, main screen. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-
-    private fun texts(v: View): List<String> = when {
-        !v.isShown -> emptyList()
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        v is TextView -> listOf(v.text.toString())
-        else -> emptyList()
-    }
 
     // As Android does: the permissions a user grants, the device's ANDROID_ID, and the sticky connectivity
     // broadcast a receiver gets on registering
@@ -40,25 +36,78 @@ class StartTest {
         it.sendStickyBroadcast(android.content.Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
     }
 
+    /** Launcher to the main screen as a guest; returns the main activity's controller. */
+    private fun mainAsGuest(): ActivityController<SportsBookMainActivity> {
+        grant()
+        PartnerConfigRepo.partner = null
+        val welcomeController = Robolectric.buildActivity(WelcomeViewActivity::class.java).setup()
+        val welcome = welcomeController.get()
+        waitUntil { PartnerConfigRepo.partner != null }
+        assertTrue(visibleTexts(welcome.window.decorView).containsAll(listOf("Log in", "Register", "Enter as guest")))
+
+        welcome.findViewById<View>(R.id.guest_btn)!!.performClick()
+        val intent = shadowOf(welcome).nextStartedActivity
+        assertEquals(SportsBookMainActivity::class.java.name, intent.component?.className)
+        // as Android does, the welcome screen stops under the main one
+        welcomeController.pause()
+        return Robolectric.buildActivity(SportsBookMainActivity::class.java, intent).setup().also { welcomeController.stop() }
+    }
+
     @Test
     fun guestReachesTheMainScreenWithTheReplacementsSports() {
         val stub = BackendStub.start(8765, 0)
         try {
-            grant()
-            PartnerConfigRepo.partner = null
-            val welcome = Robolectric.buildActivity(WelcomeViewActivity::class.java).setup().get()
-            waitUntil { PartnerConfigRepo.partner != null }
-            assertTrue(texts(welcome.window.decorView).containsAll(listOf("Log in", "Register", "Enter as guest")))
-
-            welcome.findViewById<View>(R.id.guest_btn)!!.performClick()
-            val intent = shadowOf(welcome).nextStartedActivity
-            assertEquals(SportsBookMainActivity::class.java.name, intent.component?.className)
-            val main = Robolectric.buildActivity(SportsBookMainActivity::class.java, intent).setup().get()
+            val main = mainAsGuest().get()
             // the prematch tab lists the replacement's sports
             val sports = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.sports_rv)!!
             waitUntil { sports.adapter?.itemCount == 3 }
             assertEquals(listOf("Soccer", "Basketball", "Tennis"),
                 (sports.adapter as com.tortaria.sportsbookmodule.ui.sport.adapter.SportAdapter).currentList.map { it.name })
+            // the markets-count subscription has its first reply
+            waitUntil { marketsCountMap.isNotEmpty() }
+        } finally {
+            stub.stop()
+        }
+    }
+
+    @Test
+    fun networkComingBackAndReturningToTheForegroundReconnect() {
+        val stub = BackendStub.start(8765, 0)
+        try {
+            // Android creates the manifest's providers at process start; Robolectric leaves it to the host
+            Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.tortaria.sportsbookmodule.androidx-startup")
+            val main = mainAsGuest()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            BaseRepository.updateAfterReconnection.value = false
+            RuntimeEnvironment.getApplication().sendStickyBroadcast(android.content.Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
+            waitUntil { BaseRepository.updateAfterReconnection.value == true }
+
+            BaseRepository.updateAfterReconnection.value = false
+            main.pause().stop()
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            main.start().resume()
+            assertEquals(true, AppLifecycleObserver.appLifecycleLiveData.value)
+            waitUntil { BaseRepository.updateAfterReconnection.value == true }
+        } finally {
+            stub.stop()
+        }
+    }
+
+    @Test
+    fun aDifferentConfigVersionDownloadsTheUpdateInsteadOfConnecting() {
+        val stub = BackendStub.start(8765, 0)
+        try {
+            val apk = java.io.File.createTempFile("release", ".apk").apply { writeBytes(ByteArray(20_000) { it.toByte() }) }
+            val saved = java.io.File(android.os.Environment.getExternalStorageDirectory(), "sportsbook.apk")
+            stub.setRelease(31, apk, saved.path)
+            grant()
+            PartnerConfigRepo.partner = null
+            val welcome = Robolectric.buildActivity(WelcomeViewActivity::class.java).setup().get()
+            var installer: android.content.Intent? = null
+            waitUntil { shadowOf(welcome).nextStartedActivity?.also { installer = it } != null }
+            assertEquals("application/vnd.android.package-archive", installer!!.type)
+            assertTrue(saved.readBytes().contentEquals(apk.readBytes()))
+            assertNull(PartnerConfigRepo.partner)
         } finally {
             stub.stop()
         }
@@ -85,6 +134,6 @@ class StartTest {
         }
         assertFalse(welcome.isFinishing)
         assertNull(shadowOf(welcome).nextStartedActivity)
-        assertTrue(texts(welcome.window.decorView).contains("Enter as guest"))
+        assertTrue(visibleTexts(welcome.window.decorView).contains("Enter as guest"))
     }
 }

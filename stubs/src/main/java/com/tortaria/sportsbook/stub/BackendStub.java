@@ -26,6 +26,8 @@ import com.google.gson.JsonPrimitive;
 import fi.iki.elonen.NanoHTTPD;
 import fi.iki.elonen.NanoWSD;
 
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -43,6 +45,7 @@ public final class BackendStub {
     public static final String CONFIG_PATH = "/config.json";
     public static final String STATS_PREFIX = "/stats/";
     public static final String SWARM_PATH = "/swarm";
+    public static final String UPDATE_PATH = "/update/sportsbook.apk";
 
     private final Store store;
     private final Bets bets;
@@ -54,6 +57,7 @@ public final class BackendStub {
         return t;
     });
     private int nextSub = 1;
+    private File release;
 
     private BackendStub(int port) throws IOException {
         try (Reader r = new InputStreamReader(BackendStub.class.getResourceAsStream("/backend-data.json"), StandardCharsets.UTF_8)) {
@@ -90,6 +94,17 @@ public final class BackendStub {
             }
             bets.runRules();
             publish();
+        }
+    }
+
+    /** A new release: the config's main.versionCode, the APK that GET {@link #UPDATE_PATH} serves (404 while there is
+     *  none) and the device file the app saves it to (android_update_urls.file_path_base_url). */
+    public void setRelease(int versionCode, File apk, String devicePath) {
+        synchronized (store) {
+            JsonObject cfg = store.data.getAsJsonObject("config");
+            cfg.getAsJsonObject("main").addProperty("versionCode", versionCode);
+            cfg.getAsJsonObject("android_update_urls").addProperty("file_path_base_url", devicePath);
+            release = apk;
         }
     }
 
@@ -323,8 +338,7 @@ public final class BackendStub {
         img.addProperty("sports_base_url", "http://" + host + "/images/sports/");
         img.addProperty("sport_background_base_url", "http://" + host + "/images/backgrounds/");
         JsonObject upd = cfg.getAsJsonObject("android_update_urls");
-        upd.addProperty("apk_path_base_url", "http://" + host + "/update/");
-        upd.addProperty("file_path_base_url", "http://" + host + "/update/");
+        upd.addProperty("apk_path_base_url", "http://" + host + UPDATE_PATH);
         upd.addProperty("login_url", "http://" + host + "/login");
         upd.addProperty("registration_url", "http://" + host + "/register");
         return cfg;
@@ -341,6 +355,14 @@ public final class BackendStub {
             String host = s.getHeaders().getOrDefault("host", "127.0.0.1:" + getListeningPort()), uri = s.getUri();
             JsonObject body = null;
             synchronized (store) {
+                if (uri.equals(UPDATE_PATH) && release != null) {
+                    try {
+                        return newFixedLengthResponse(Response.Status.OK, "application/vnd.android.package-archive",
+                                new FileInputStream(release), release.length());
+                    } catch (IOException e) {
+                        return newFixedLengthResponse(Response.Status.INTERNAL_ERROR, "text/plain", e.getMessage());
+                    }
+                }
                 if (uri.equals(CONFIG_PATH)) body = config(host);
                 else if (uri.startsWith(STATS_PREFIX) && uri.endsWith("/GetGeneralStatsInfo") && s.getParms().containsKey("matchId"))
                     body = store.stats(Long.parseLong(s.getParms().get("matchId")));
