@@ -101,6 +101,8 @@ public class UserCommonManager {
             void onError(String message) {
                 if (isRestore) {
                     PreferenceUtil.writeInSharedPref(context, KEY_TOKEN, "", type);
+                } else {
+                    LoginPage.showError(userCommonModel.getActivity(), message);
                 }
                 listener.error(message);
                 listener.hideLoader();

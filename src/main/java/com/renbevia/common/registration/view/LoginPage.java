@@ -37,4 +37,13 @@ public final class LoginPage {
                         onSignIn.signIn(userName.getText().toString(), password.getText().toString()))
                 .show();
     }
+
+    /** The page's answer to a refused sign-in: the server's text. */
+    public static AlertDialog showError(Activity activity, String message) {
+        return new AlertDialog.Builder(activity)
+                .setTitle("Sign in")
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
+    }
 }

@@ -1,0 +1,42 @@
+package com.tortaria.sportsbookmodule.account
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import com.renbevia.common.commonModel.UserCommonType
+import com.renbevia.common.utils.PreferenceUtil
+import com.tortaria.sportsbookmodule.ui.main.firebase.CloudMessagingService
+import com.tortaria.sportsbookmodule.ui.welcome.WelcomeViewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Push messages become notifications opening the welcome screen; the FCM token is kept. */
+@RunWith(RobolectricTestRunner::class)
+class PushTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun pushyBroadcastShowsANotificationThatOpensTheWelcomeScreen() {
+        app.sendBroadcast(Intent("pushy.me").setPackage(app.packageName).putExtra("message", "Kick-off in 5 minutes"))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        val notification = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+            .allNotifications.single()
+        assertEquals("Kick-off in 5 minutes", shadowOf(notification).contentText)
+        assertEquals(WelcomeViewActivity::class.java.name,
+            shadowOf(notification.contentIntent).savedIntent.component?.className)
+    }
+
+    @Test
+    fun aNewFcmTokenIsStored() {
+        Robolectric.setupService(CloudMessagingService::class.java).onNewToken("token-1")
+
+        assertEquals("token-1", PreferenceUtil.readFromPref(app, "fcm_token", UserCommonType.SportsBook))
+    }
+}

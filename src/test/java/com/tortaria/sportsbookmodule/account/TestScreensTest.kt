@@ -1,0 +1,62 @@
+package com.tortaria.sportsbookmodule.account
+
+import android.view.KeyEvent
+import android.view.View
+import com.tortaria.sportsbookmodule.R
+import com.tortaria.sportsbookmodule.test.arman.video.VideoStreamFullscreenActivity
+import com.tortaria.sportsbookmodule.test.artur.TestArturActivity3
+import com.tortaria.sportsbookmodule.test.artur.TestArturActivity4
+import com.tortaria.sportsbookmodule.test.artur.TestKeyboardActivity
+import com.tortaria.sportsbookmodule.test.hk.HKMainActivity
+import com.tortaria.sportsbookmodule.ui.base.UserRepo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The test screens and the fullscreen video, each started from its intent. */
+@RunWith(RobolectricTestRunner::class)
+class TestScreensTest {
+
+    @Test
+    fun hkAndGameHeaderScreensShowTheirViews() {
+        assertNotNull(Robolectric.buildActivity(HKMainActivity::class.java).setup().get().findViewById(R.id.recycler_view))
+        assertNotNull(Robolectric.buildActivity(TestArturActivity4::class.java).setup().get().findViewById(R.id.game_header_view))
+    }
+
+    @Test
+    fun liveSwitcherIconsReportTheirState() {
+        val activity = Robolectric.buildActivity(TestArturActivity3::class.java).setup().get()
+        activity.findViewById<View>(R.id.iv_h2h)!!.performClick()
+
+        assertEquals("H2H Item is Selected: true", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun keyboardShowsOnItsButton() {
+        val activity = Robolectric.buildActivity(TestKeyboardActivity::class.java).setup().get()
+        val keyboard = activity.findViewById<View>(R.id.keyboard_root_layout)!!
+        assertEquals(View.GONE, keyboard.visibility)
+
+        activity.findViewById<View>(R.id.show_keyboard_btn)!!.performClick()
+
+        assertEquals(View.VISIBLE, keyboard.visibility)
+    }
+
+    @Test
+    fun fullscreenVideoAsksAGuestToSignInAndBackCloses() {
+        UserRepo.user = null
+        UserRepo.mToken = null
+        val activity = Robolectric.buildActivity(VideoStreamFullscreenActivity::class.java).setup().get()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+
+        assertTrue(activity.isFinishing)
+    }
+}
