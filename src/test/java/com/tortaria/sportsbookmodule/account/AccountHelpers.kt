@@ -42,10 +42,12 @@ private fun editTexts(v: View): List<EditText> = when (v) {
 }
 
 /** The launcher with its config and swarm session loaded. */
-fun welcome(): WelcomeViewActivity {
+fun welcome(): WelcomeViewActivity = welcomeController().get()
+
+fun welcomeController(): ActivityController<WelcomeViewActivity> {
     grant()
     PartnerConfigRepo.partner = null
-    val welcome = Robolectric.buildActivity(WelcomeViewActivity::class.java).setup().get()
+    val welcome = Robolectric.buildActivity(WelcomeViewActivity::class.java).setup()
     waitUntil { PartnerConfigRepo.partner != null }
     return welcome
 }

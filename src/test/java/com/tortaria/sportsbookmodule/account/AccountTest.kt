@@ -38,13 +38,20 @@ class AccountTest {
     private fun balance(main: android.app.Activity) = main.findViewById<TextView>(R.id.user_balance)!!.text.toString()
 
     @Test
-    fun signInShowsBalanceAndBonusFollowsPushesAndSignsInAgainOnTheNextStart() {
-        val welcome = welcome()
-        signIn(welcome, "player", "secret1")
-        val main = mainScreen(welcome)
+    fun signInShowsBalanceAndBonusFollowsPushesAndSignsInAgainOnReconnectAndNextStart() {
+        val welcome = welcomeController()
+        signIn(welcome.get(), "player", "secret1")
+        val mainController = mainController(welcome.get())
+        val main = mainController.get()
+        welcome.pause().stop().destroy()
 
         assertEquals("250.0 EUR", balance(main))
         assertEquals("0.0 EUR", main.findViewById<TextView>(R.id.user_bonus)!!.text.toString())
+
+        // the network comes back: a new swarm session, signed in again from the stored token
+        UserRepo.user = null
+        grant()
+        waitUntil { UserRepo.user != null }
 
         // a 10 EUR single on game 20002's P1: the balance push reaches the toolbar
         val bet = object : Packet<JsonObject>(SportsbookCommand.CREATE_BETS) {}
@@ -56,7 +63,9 @@ class AccountTest {
         waitUntil { balance(main) == "240.0 EUR" }
 
         // the next start signs in by itself
+        mainController.pause().stop().destroy()
         UserRepo.mToken = null
+        UserRepo.user = null
         mainScreen(welcome())
         assertEquals(7001L, UserRepo.user!!.id?.toLong())
     }
