@@ -77,6 +77,12 @@ class MenuTest {
         val view = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("sportsbook://messages", view.dataString)
+
+        clickRow(menu, "Bet history")
+        waitUntil {
+            (main.supportFragmentManager.primaryNavigationFragment as androidx.navigation.fragment.NavHostFragment)
+                .navController.currentDestination?.id == R.id.betHistoryFragment
+        }
     }
 
     @Test

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the operator's web sign-in page: a plain dialog with user name, password and a
- * button, whose entries go to the swarm login.
+ * button, whose entries go to the swarm login; a refused sign-in shows the server's text.
  */
 package com.renbevia.common.registration.view;
 
