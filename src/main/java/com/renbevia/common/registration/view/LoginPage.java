@@ -1,6 +1,6 @@
 /*
  * Stand-in for the operator's web sign-in page: a plain dialog with user name, password and a
- * button, whose entries go to the swarm login.
+ * button, whose entries go to the swarm login; a refused sign-in shows the server's text.
  */
 package com.renbevia.common.registration.view;
 
@@ -35,6 +35,15 @@ public final class LoginPage {
                 .setView(form)
                 .setPositiveButton("Sign in", (dialog, which) ->
                         onSignIn.signIn(userName.getText().toString(), password.getText().toString()))
+                .show();
+    }
+
+    /** The page's answer to a refused sign-in: the server's text. */
+    public static AlertDialog showError(Activity activity, String message) {
+        return new AlertDialog.Builder(activity)
+                .setTitle("Sign in")
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, null)
                 .show();
     }
 }
