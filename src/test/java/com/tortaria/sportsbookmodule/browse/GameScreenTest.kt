@@ -34,9 +34,12 @@ class GameScreenTest {
         // header, market groups and markets; the soccer animation's own header
         settle { shown(main).containsAll(listOf("Premier Division", "1st Half 30", "1:0, 30'", "All", "Main", "Match Result", "Over (2.5)", "Kingsport City (1.5)")) }
         assertTrue(texts(main.findViewById(R.id.animation_container)!!).containsAll(listOf("Redford United", "1 : 0")))
-        // an odd goes to the betslip
-        (waitForText(main, "6.2").parent as View).findViewById<View>(R.id.event_3)!!.performClick()
+        // an odd goes to the betslip and out again
+        val odd = (waitForText(main, "6.2").parent as View).findViewById<View>(R.id.event_3)!!
+        odd.performClick()
         assertTrue(betslip().contains("20001" to "P2"))
+        odd.performClick()
+        assertFalse(betslip().contains("20001" to "P2"))
         // a push moves the clock
         ticks(stub, 1)
         waitForText(main, "1st Half 31")
