@@ -40,6 +40,12 @@ fun settle(timeoutMillis: Long = 10_000, what: () -> String = { "" }, done: () -
     }
 }
 
+/** Lets the app run for [millis] (replies, pushes, frames). */
+fun pause(millis: Long) {
+    val end = System.currentTimeMillis() + millis
+    settle(millis + 5_000) { System.currentTimeMillis() >= end }
+}
+
 /** Timer steps of the replacement, each handled before the next, as its 5-second timer would space them. */
 fun ticks(stub: BackendStub, times: Int) = repeat(times) {
     stub.tick()

@@ -37,10 +37,11 @@ class LiveTest {
         assertEquals(listOf("Soccer", "Basketball", "Tennis"), sportNames(main))
         assertEquals("+ 3", row.findViewById<TextView>(R.id.market_count)!!.text.toString())
         // a push moves the prices shown
-        val price = row.findViewById<TextView>(R.id.bet_odd_w1)!!
-        val before = price.text.toString()
+        val price = { findText(main.window.decorView, "Redford United")?.let { ancestor(it, R.id.root_layout).findViewById<TextView>(R.id.bet_odd_w1)!!.text.toString() } }
+        pause(1000)
+        val before = price()
         ticks(stub, 1)
-        settle { price.text.toString() != before }
+        settle { price().let { it != null && it != before } }
         // video only: just the game with a stream
         main.findViewById<CompoundButton>(R.id.sw_video_only)!!.performClick()
         settle { !shown(main).contains("Real Solana") }
