@@ -69,7 +69,8 @@ class BetslipFragment : Fragment() {
             list.add(BetslipBetTypeFragment.newInstance(BetType.CHAIN))
         }
 
-        val tabList = requireContext().resources.getStringArray(R.array.bet_slip_bet_types)
+        val tabList = requireContext().resources.getStringArray(R.array.bet_slip_bet_types).filterIndexed { i, _ ->
+            AppConfigRepo.bettingConfig.run { listOf(isSingleBetExist, isMultibetExist, isSystemExist, isChainBetExist) }[i] == true }
         // Keeps every bet type page alive, so switching tabs never recreates a page.
         binding.betTypeVp.offscreenPageLimit = list.size
 

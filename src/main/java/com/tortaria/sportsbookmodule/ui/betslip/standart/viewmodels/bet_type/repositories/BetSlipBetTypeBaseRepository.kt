@@ -191,8 +191,7 @@ object BetSlipBetTypeBaseRepository : CoroutineScope {
                         // is lateinit.
                         val subId = updatedBetsSubId
                         // Updates arrive under "data", keyed by subscription id
-                        val subidMap: Map<*, *> = Gson().fromJson(it.getAsJsonObject("data").toString(), HashMap::class.java)
-                        Gson().fromJson<BetSlipGamesData>(subidMap[subId.id].toString(), object : TypeToken<BetSlipGamesData>() {}.type)
+                        Gson().fromJson<BetSlipGamesData>(it.getAsJsonObject("data").get(subId.id), object : TypeToken<BetSlipGamesData>() {}.type)
                     }
                     // postValue may be called from any thread; the posted value is null when no
                     // jsonObject arrives.
