@@ -90,23 +90,29 @@ class BetSlipTest {
         val open = all<RecyclerView>(root).first { it.id == R.id.open_bet_rv }
         waitFor { open.adapter?.itemCount == 1 }
         settle()
-        println("OPEN " + shownTexts(open))
+        assertTrue(shownTexts(open).containsAll(listOf("Single", "Unsettled", "7.0 EUR", "1.55", "10.85")))
+    }
+
+    /** Three selections, the bet type's tab, a stake of 2 in the shared stake field, place: [message] and [balanceAfter]. */
+    private fun placeCombined(tab: Int, message: String, balanceAfter: String) {
+        pick(0, 0, 1)
+        val slip = main.openSlip()
+        tapTab(root, R.id.bet_type_tab, tab)
+        multipleStake(slip.page).setText("2")
+        settle()
+        placeButton(slip.page).performClick()
+        waitForDialog(message)
+        waitForValue(balanceAfter) { balance }
     }
 
     @Test
-    fun multipleSystemAndChainBetsArePlaced() {
-        for ((tab, total) in listOf(1 to "2.0", 2 to "6.0", 3 to "2.0")) {
-            pick(0, 0, 1)
-            val slip = main.openSlip()
-            tapTab(root, R.id.bet_type_tab, tab)
-            multipleStake(slip.page).setText("2")
-            settle()
-            placeButton(slip.page).performClick()
-            waitForDialog("Bet of $total EUR placed")
-            settle(1000) // the slip closes to the prematch tab
-        }
-        waitForValue("240.0 EUR") { balance }
-    }
+    fun multipleBetIsPlaced() = placeCombined(1, "Bet of 2.0 EUR placed", "248.0 EUR")
+
+    @Test
+    fun systemBetIsPlacedWithItsTotalStake() = placeCombined(2, "Bet of 6.0 EUR placed", "244.0 EUR") // 2/3: 3 combinations
+
+    @Test
+    fun chainBetIsPlaced() = placeCombined(3, "Bet of 2.0 EUR placed", "248.0 EUR")
 
     @Test
     fun aStakeAboveTheBalanceShowsInsufficientBalance() {
