@@ -115,10 +115,11 @@ class BetSlipTest {
     fun chainBetIsPlaced() = placeCombined(3, "Bet of 2.0 EUR placed", "248.0 EUR")
 
     @Test
-    fun aStakeAboveTheBalanceShowsInsufficientBalance() {
+    fun theMaxStakeAboveTheBalanceShowsInsufficientBalance() {
         pick(0)
         val page = main.openSlip().page
-        singleStake(page).setText("300")
+        page.findViewById<RecyclerView>(R.id.bet_slip_rv)!!.getChildAt(0).findViewById<View>(R.id.max_btn)!!.performClick()
+        waitForValue("1000") { singleStake(page).text.toString() } // get_max_bet: the replacement's stake cap
         settle()
         assertEquals("Insufficient balance", page.findViewById<TextView>(R.id.error_text)!!.text.toString())
         assertFalse(placeButton(page).isEnabled)
