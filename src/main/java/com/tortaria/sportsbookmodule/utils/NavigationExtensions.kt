@@ -61,9 +61,11 @@ fun BottomNavigationView.setupWithNavController(
                         .attach(selectedFragment)
                         .setPrimaryNavigationFragment(selectedFragment)
                         .apply {
+                            // Only the attached ones: popping this entry re-attaches what it detached
                             graphIdToTagMap.forEach { _, fragmentTagIter ->
-                                if (fragmentTagIter != newlySelectedItemTag) {
-                                    detach(fragmentManager.findFragmentByTag(fragmentTagIter)!!)
+                                val fragment = fragmentManager.findFragmentByTag(fragmentTagIter)!!
+                                if (fragmentTagIter != newlySelectedItemTag && !fragment.isDetached) {
+                                    detach(fragment)
                                 }
                             }
                         }

@@ -65,6 +65,13 @@ class StartTest {
                 (sports.adapter as com.tortaria.sportsbookmodule.ui.sport.adapter.SportAdapter).currentList.map { it.name })
             // the markets-count subscription has its first reply
             waitUntil { marketsCountMap.isNotEmpty() }
+            // the tabs: back to the first one and on to another shows that one
+            for (tab in listOf(R.id.betslip, R.id.prematch, R.id.live)) {
+                main.findViewById<View>(tab)!!.performClick()
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+            }
+            assertTrue(main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment
+                is com.tortaria.sportsbookmodule.ui.live.fragments.LiveFragment)
         } finally {
             stub.stop()
         }
