@@ -25,7 +25,18 @@ final class Bets {
     private final Map<Integer, JsonObject> rules = new HashMap<>();
     private int nextBetId = 900001;
 
-    Bets(Store store) { this.store = store; }
+    Bets(Store store) {
+        this.store = store;
+        // settled bets of the data file, dated "age" seconds before start
+        if (store.data.has("settled_bets")) for (JsonElement e : store.data.getAsJsonArray("settled_bets")) {
+            JsonObject b = e.getAsJsonObject().deepCopy();
+            long at = Store.now() - b.remove("age").getAsLong();
+            b.addProperty("date_time", at);
+            for (JsonElement ev : b.getAsJsonArray("events")) ev.getAsJsonObject().addProperty("game_start_date", at + 3600);
+            for (JsonElement h : b.getAsJsonArray("cashouts_history")) h.getAsJsonObject().addProperty("date", at + 5400);
+            bets.add(b);
+        }
+    }
 
     // ---- users ----------------------------------------------------------------------------------
 
@@ -287,6 +298,7 @@ final class Bets {
         bet.addProperty("client_login", u.get("username").getAsString());
         bet.addProperty("source", intOr(b, "Source", 0));
         bet.addProperty("accept_type_id", accept);
+        bet.addProperty("odd_type", intOr(b, "OddType", 0));
         bet.add("events", events);
         return bet;
     }
@@ -372,13 +384,15 @@ final class Bets {
         return null;
     }
 
-    /** cashout: pays the current offer (or a part of it) if the asked price is not above it. */
+    /** cashout: pays the current offer (or a part of it) if the asked price is not above it; by mode
+     *  (the price-change setting) 0 wants the asked price unchanged, 2 takes any current offer. */
     JsonObject cashout(JsonObject u, JsonObject p) {
         JsonObject b = bet(u, p);
         Double value = b == null ? null : cashoutValue(b);
         if (value == null) return BackendStub.fail("Cash-out is not available for this bet");
         double asked = p.get("price").getAsDouble();
-        if (asked > value + 0.005) {
+        int mode = intOr(p, "mode", 1);
+        if (mode != 2 && asked > value + 0.005 || mode == 0 && Math.abs(asked - value) > 0.005) {
             JsonObject f = BackendStub.fail("Cash-out price changed to " + value);
             f.getAsJsonObject("details").addProperty("price", value);
             return f;

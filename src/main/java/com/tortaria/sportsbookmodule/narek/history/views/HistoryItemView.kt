@@ -147,14 +147,15 @@ class HistoryItemView @JvmOverloads constructor(
             if (item.oddType == null) {
                 return OddTypes.DECIMAL.name
             }
-            // The matched odd type value is evaluated but the decimal name is always returned
-            when (item.oddType) {
+            // The reply's number (Gson reads it as a Double) picks the odd type's name
+            return when ((item.oddType as? Number)?.toInt()) {
                 0 -> OddTypes.DECIMAL.value
                 1 -> OddTypes.FRACTIONAL.value
                 2 -> OddTypes.AMERICAN.value
                 3 -> OddTypes.HONK_KONG.value
                 4 -> OddTypes.MALAY.value
                 5 -> OddTypes.INDO.value
+                else -> OddTypes.DECIMAL.name
             }
         }
         return OddTypes.DECIMAL.name

@@ -11,6 +11,8 @@ import com.tortaria.sportsbookmodule.R
 import com.tortaria.sportsbookmodule.ui.base.UserRepo
 import com.tortaria.sportsbookmodule.ui.cahsout.data.CashoutTypeEnum
 import com.tortaria.sportsbookmodule.ui.cahsout.ui.viewmodel.CashOutViewModel
+import com.tortaria.sportsbookmodule.ui.cahsout.data.CASH_OUT_MODE
+import com.tortaria.sportsbookmodule.utils.getIntFromPref
 import com.tortaria.sportsbookmodule.utils.getStringFromPref
 
 class ManualCashOutViewModel(
@@ -87,13 +89,15 @@ class ManualCashOutViewModel(
         // The loader starts only after both values parse, so a parse failure never leaves it
         // running.
         startLoader()
+        // The price-change mode chosen in the settings dialog (0 when none was chosen)
+        val mode = app.getIntFromPref(CASH_OUT_MODE).toString()
         // Only FULL takes the full path; a null type falls through to partial.
         when (_cashOutType.value) {
             CashoutTypeEnum.FULL -> {
-                fullCashOut(betId, "2", priceText)
+                fullCashOut(betId, mode, priceText)
             }
             else -> {
-                partialCashout(betId, "2", priceText, partialPriceText)
+                partialCashout(betId, mode, priceText, partialPriceText)
             }
         }
     }
