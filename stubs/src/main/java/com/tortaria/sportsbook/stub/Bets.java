@@ -468,12 +468,13 @@ final class Bets {
         }
     }
 
-    /** Cash-out offers of the user's open bets, as pushed to the cash-out subscription. */
+    /** Cash-out offers of the user's bets, as pushed to the cash-out subscription; a bet that can no longer
+     *  be cashed out (settled, cashed out, blocked) has a null amount. */
     JsonObject cashoutMap(JsonObject u) {
         JsonObject map = new JsonObject();
         for (JsonObject b : bets) {
-            Double v = u == null || b.get("client_id").getAsInt() != u.get("id").getAsInt() ? null : cashoutValue(b);
-            if (v == null) continue;
+            if (u == null || b.get("client_id").getAsInt() != u.get("id").getAsInt()) continue;
+            Double v = cashoutValue(b);
             JsonObject a = new JsonObject();
             a.addProperty("amount", v);
             map.add(b.get("id").getAsString(), a);

@@ -1,0 +1,99 @@
+package com.tortaria.sportsbookmodule.cashout
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Spinner
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.tortaria.sportsbook.stub.BackendStub
+import com.tortaria.sportsbookmodule.R
+import com.tortaria.sportsbookmodule.narek.history.adapters.HistoryPagerAdapter
+import com.tortaria.sportsbookmodule.ui.main.SportsBookMainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 30-32: bet history from the menu, its filters and outcome tabs, the details screen. */
+@RunWith(RobolectricTestRunner::class)
+class BetHistoryTest {
+
+    private val stub = BackendStub.start(8765, 0)
+
+    @After
+    fun stop() = stub.stop()
+
+    private fun openHistory(main: SportsBookMainActivity) {
+        main.findViewById<View>(R.id.menu)!!.performClick()
+        val menu = { main.findViewById<RecyclerView>(R.id.menu_recycler_view)?.let { list ->
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { texts(it).contains("Bet history") } } }
+        waitShown { menu() != null }
+        menu()!!.findViewById<View>(R.id.menu_item_view)!!.performClick()
+        waitShown { main.findViewById<View>(R.id.show_history_btn) != null }
+    }
+
+    /** The list of outcome tab [i] (All, Open, Cashed out, Won, Lost, Returned). */
+    private fun tab(main: SportsBookMainActivity, i: Int): RecyclerView {
+        val pager = main.findViewById<ViewPager>(R.id.history_pager)!!
+        return (pager.adapter as HistoryPagerAdapter).getItem(i).requireView().findViewById<RecyclerView>(R.id.history_recycler)!!
+    }
+
+    private fun show(main: SportsBookMainActivity) {
+        main.findViewById<View>(R.id.show_history_btn)!!.performClick()
+        settle()
+    }
+
+    @Test
+    fun historyIsFilteredByPeriodBetIdAndOutcomeTab() {
+        val main = signInToMain()
+        val open = placeBet(2000211, 2.1, 10.0, oddType = 1)
+        openHistory(main)
+
+        // 24 hours (the default): the new bet, the lost one (5 h) and the cashed-out one (2 h)
+        show(main)
+        waitShown { tab(main, 0).adapter?.itemCount == 3 }
+        // 72 hours: also the won (30 h) and the returned multiple (60 h)
+        main.findViewById<Spinner>(R.id.filter_period_spinner)!!.setSelection(7)
+        show(main)
+        waitShown { tab(main, 0).adapter?.itemCount == 5 }
+        val perTab = (1..5).map { tab(main, it).adapter!!.itemCount }
+        assertEquals(listOf(1, 1, 1, 1, 1), perTab)
+
+        // the open tab's row: the bet's id and the odd type it was placed with
+        (main.findViewById<ViewGroup>(R.id.history_tab)!!.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        settle()
+        val row = texts(tab(main, 1))
+        assertTrue(row.toString(), row.contains(open.toString()) && row.contains("Fractional"))
+
+        // bet id filter
+        (main.findViewById<ViewGroup>(R.id.history_tab)!!.getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        settle()
+        main.findViewById<android.widget.EditText>(R.id.filter_bet_id_edt)!!.setText("800101")
+        show(main)
+        waitShown { tab(main, 0).adapter?.itemCount == 1 }
+        assertEquals(1, tab(main, 3).adapter!!.itemCount)
+    }
+
+    @Test
+    fun detailsOfACashedOutBetShowItsEventsAndCashOuts() {
+        val main = signInToMain()
+        openHistory(main)
+        show(main)
+        val cashedOut = tab(main, 2)
+        (main.findViewById<ViewGroup>(R.id.history_tab)!!.getChildAt(0) as ViewGroup).getChildAt(2).performClick()
+        settle()
+        waitShown { cashedOut.childCount == 1 }
+        cashedOut.getChildAt(0).findViewById<ViewGroup>(R.id.bet_history_view)!!.getChildAt(0).performClick()
+
+        // the bet, its cash-out history and its event, row by row
+        val expected = listOf("800104", "Cash-out", "10.8", "Redford United", "Ashton Rovers", "Match Result")
+        val seen = mutableSetOf<String>()
+        waitShown {
+            main.findViewById<RecyclerView>(R.id.base_rv)?.let { seen += texts(it); it.scrollBy(0, 100) }
+            seen.containsAll(expected)
+        }
+        assertTrue(shown(main).contains("Single"))
+    }
+}

@@ -1,0 +1,155 @@
+package com.tortaria.sportsbookmodule.cashout
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.SeekBar
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.tortaria.sportsbook.stub.BackendStub
+import com.tortaria.sportsbookmodule.R
+import com.tortaria.sportsbookmodule.ui.cahsout.ui.tabs.fragment.CashOutTabsFragment
+import com.tortaria.sportsbookmodule.ui.main.SportsBookMainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs 26-29: cash-out amounts, the cash-out screen from open bets, full / partial cash out, price-change mode, auto rules. */
+@RunWith(RobolectricTestRunner::class)
+class CashOutTest {
+
+    private val stub = BackendStub.start(8765, 0)
+
+    @After
+    fun stop() = stub.stop()
+
+    private fun tabsFragment(fm: FragmentManager): CashOutTabsFragment? = fm.fragments.firstNotNullOfOrNull {
+        it as? CashOutTabsFragment ?: if (it.isAdded) tabsFragment(it.childFragmentManager) else null
+    }
+
+    /** Bet slip tab → "Open bets" → the bet's cash-out button; returns the cash-out screen's view. */
+    private fun openCashOut(main: SportsBookMainActivity): View {
+        main.findViewById<View>(R.id.betslip)!!.performClick()
+        waitShown { main.findViewById<View>(R.id.main_tab) != null }
+        (main.findViewById<ViewGroup>(R.id.main_tab)!!.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        settle()
+        val list = main.findViewById<RecyclerView>(R.id.open_bet_rv)!!
+        waitShown { list.childCount == 1 }
+        list.getChildAt(0).findViewById<View>(R.id.cash_out_view)!!.performClick()
+        waitShown { tabsFragment(main.supportFragmentManager)?.view?.findViewById<View>(R.id.btn_cash_out) != null }
+        return tabsFragment(main.supportFragmentManager)!!.requireView()
+    }
+
+    @Test
+    fun fullCashOutPaysTheOfferAndClosesTheBet() {
+        val main = signInToMain()
+        placeBet(2000211, 2.1, 10.0)   // offer 10 × 2.1 / 2.1 × 90 % = 9
+        val screen = openCashOut(main)
+        assertTrue(texts(screen).containsAll(listOf("Cash out", "Auto cash out", "9.0")))
+
+        screen.findViewById<View>(R.id.btn_cash_out)!!.performClick()
+        waitShown { ShadowDialog.getLatestDialog()?.isShowing == true }
+
+        assertTrue(dialogMessage().contains("Cashed out 9.0 EUR"))
+        waitShown { balance(main) == "249.0 EUR" }
+        pressOk()
+        // back on open bets, the bet is gone
+        waitShown { main.findViewById<RecyclerView>(R.id.open_bet_rv)?.adapter?.itemCount == 0 }
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.no_open_bets)!!.visibility)
+    }
+
+    @Test
+    fun partialCashOutKeepsFieldAndSeekBarInStepAndLowersTheStake() {
+        val main = signInToMain()
+        placeBet(2000211, 2.1, 10.0)
+        val screen = openCashOut(main)
+        screen.findViewById<View>(R.id.rb_partial_cash_out)!!.performClick()
+        val amount = screen.findViewById<EditText>(R.id.et_amount)!!
+        val seekBar = screen.findViewById<SeekBar>(R.id.amount_seek_bar)!!
+
+        // above the offer the amount is held at the offer
+        amount.setText("20")
+        shadowIdle()
+        assertEquals("9.0", amount.text.toString())
+        assertEquals(90, seekBar.progress)
+        amount.setText("4.5")
+        shadowIdle()
+        assertEquals(40, seekBar.progress)
+
+        screen.findViewById<View>(R.id.btn_cash_out)!!.performClick()
+        waitShown { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(dialogMessage().contains("Cashed out 4.5 EUR"))
+        waitShown { balance(main) == "244.5 EUR" }
+        pressOk()
+        // the open bet stays with half of its stake
+        val list = main.findViewById<RecyclerView>(R.id.open_bet_rv)!!
+        waitShown { list.childCount == 1 && texts(list).contains("5.0 EUR") }
+    }
+
+    @Test
+    fun priceChangeModeFromTheSettingsIsWhatTheCashOutAsksFor() {
+        val main = signInToMain()
+        placeBet(2001111, 2.5, 10.0)   // live game 20011: its prices move on each step
+        val screen = openCashOut(main)
+
+        // "Always ask": an offer that moved meanwhile is refused
+        stub.tick()
+        screen.findViewById<View>(R.id.btn_cash_out)!!.performClick()
+        waitShown { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(dialogMessage().contains("Cash-out failed"))
+        pressOk()
+        // the pushed amount has replaced the one the screen opened with
+        assertEquals("Accept and cash out", screen.findViewById<TextView>(R.id.btn_cash_out)!!.text.toString())
+
+        screen.findViewById<View>(R.id.iv_cash_out_settings)!!.performClick()
+        val modes = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        modes.listView.performItemClick(modes.listView.getChildAt(2), 2, 2)
+        pressOk()
+        assertEquals("Accept any odds", screen.findViewById<TextView>(R.id.cash_out_settings_type)!!.text.toString())
+
+        // "Accept any odds": the moved offer is paid
+        stub.tick()
+        screen.findViewById<View>(R.id.btn_cash_out)!!.performClick()
+        waitShown { ShadowDialog.getLatestDialog()?.isShowing == true && dialogMessage().contains("Cashed out") }
+    }
+
+    @Test
+    fun autoCashOutRuleIsCreatedShownAndCancelled() {
+        val main = signInToMain()
+        placeBet(2000211, 2.1, 10.0)   // offer 9, possible win 21
+        var screen = openCashOut(main)
+        autoTab(screen)
+        screen.findViewById<EditText>(R.id.et_auto_cashout_amount)!!.setText("12")
+        val button = screen.findViewById<TextView>(R.id.btn_create_rule)!!
+        assertTrue(button.isEnabled)
+        button.performClick()
+        waitShown { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(dialogMessage().contains("Auto cash-out rule saved"))
+        pressOk()
+
+        // opened again, the tab shows the rule the replacement keeps
+        main.onBackPressed()
+        screen = openCashOut(main)
+        autoTab(screen)
+        waitShown { screen.findViewById<TextView>(R.id.btn_create_rule)!!.text == "Cancel rule" }
+        assertTrue(texts(screen).contains("12.0 EUR"))
+
+        screen.findViewById<View>(R.id.btn_create_rule)!!.performClick()
+        waitShown { ShadowDialog.getLatestDialog()?.isShowing == true && dialogMessage().contains("Auto cash-out rule cancelled") }
+        assertEquals("Create rule", screen.findViewById<TextView>(R.id.btn_create_rule)!!.text.toString())
+    }
+
+    private fun autoTab(screen: View) {
+        (screen.findViewById<ViewGroup>(R.id.cash_out_tab)!!.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        settle()
+        waitShown { screen.findViewById<View>(R.id.btn_create_rule)?.isShown == true }
+    }
+
+    private fun shadowIdle() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+}

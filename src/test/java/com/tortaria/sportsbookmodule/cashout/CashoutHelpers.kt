@@ -1,0 +1,130 @@
+package com.tortaria.sportsbookmodule.cashout
+
+import android.Manifest
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.renbevia.network.network.socket.OnEventListener
+import com.renbevia.network.network.socket.types.SwarmSocket
+import com.renbevia.network.network.swarm.model.BackendErrorModel
+import com.renbevia.network.network.swarm.model.ResponsePacket
+import com.renbevia.network.network.swarm.model.packet.DefaultErrorPacket
+import com.renbevia.network.network.swarm.model.packet.Packet
+import com.tortaria.sportsbookmodule.R
+import com.tortaria.sportsbookmodule.test.hk.data.SportsbookCommand
+import com.tortaria.sportsbookmodule.ui.main.SportsBookMainActivity
+import com.tortaria.sportsbookmodule.ui.main.repositories.PartnerConfigRepo
+import com.tortaria.sportsbookmodule.ui.welcome.WelcomeViewActivity
+import com.tortaria.sportsbookmodule.waitUntil
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The texts shown under [v], depth first. */
+fun texts(v: View): List<String> = when {
+    !v.isShown -> emptyList()
+    v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+    v is TextView -> listOf(v.text.toString())
+    else -> emptyList()
+}
+
+fun shown(main: SportsBookMainActivity) = texts(main.window.decorView)
+
+/** As in StartTest: permissions, ANDROID_ID and the sticky connectivity broadcast. */
+private fun grant() = RuntimeEnvironment.getApplication().let {
+    android.provider.Settings.Secure.putString(it.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4")
+    shadowOf(it).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION)
+    it.sendStickyBroadcast(android.content.Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
+}
+
+private fun editTexts(view: View): List<EditText> = when (view) {
+    is EditText -> listOf(view)
+    is ViewGroup -> (0 until view.childCount).flatMap { editTexts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** Welcome screen, "Log in" with player / secret1, then the main screen the welcome screen starts. */
+fun signInToMain(): SportsBookMainActivity {
+    // Android has one Application per process; Robolectric makes one per test, while the view-model
+    // factory keeps the first it saw (and its preferences) unless it is made anew
+    ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    grant()
+    PartnerConfigRepo.partner = null
+    val welcome = Robolectric.buildActivity(WelcomeViewActivity::class.java).setup().get()
+    waitUntil { PartnerConfigRepo.partner != null }
+    welcome.findViewById<View>(R.id.login_btn)!!.performClick()
+    val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+    val fields = editTexts(dialog.window!!.decorView)
+    fields[0].setText("player")
+    fields[1].setText("secret1")
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    waitUntil { shadowOf(welcome).peekNextStartedActivity() != null }
+    val intent = shadowOf(welcome).nextStartedActivity
+    val main = Robolectric.buildActivity(SportsBookMainActivity::class.java, intent).setup().get()
+    waitUntil { main.findViewById<TextView>(R.id.user_balance)!!.text.isNotEmpty() }
+    return main
+}
+
+/** Places a bet over the app's own swarm socket (not through the slip); returns its id. Until the main
+ *  screen's session is signed in again the replacement refuses it, so it is sent again. */
+fun placeBet(selectionId: Long, price: Double, amount: Double, oddType: Int = 0): Int {
+    repeat(50) {
+        val reply = sendBet(selectionId, price, amount, oddType)
+        if (reply.get("Data")?.isJsonArray == true) return reply.getAsJsonArray("Data")[0].asJsonObject.get("bet_id").asInt
+        Thread.sleep(100)
+    }
+    error("bet refused")
+}
+
+private fun sendBet(selectionId: Long, price: Double, amount: Double, oddType: Int): JsonObject {
+    var reply: JsonObject? = null
+    val bet = object : Packet<JsonObject>(SportsbookCommand.CREATE_BETS) {}
+    bet.params = JsonParser.parseString(
+        """{"bets":[{"Type":1,"Amount":$amount,"AcceptTypeId":2,"OddType":$oddType,"Events":[{"SelectionId":$selectionId,"Coeficient":$price}]}]}"""
+    ).asJsonObject
+    SwarmSocket.getInstance().send(bet,
+        object : OnEventListener<ResponsePacket<JsonObject>, DefaultErrorPacket, BackendErrorModel>() {
+            override fun publishEvent(model: ResponsePacket<JsonObject>?) {
+                reply = model?.data ?: JsonObject()
+            }
+            override fun onBackendError(model: BackendErrorModel?) {
+                reply = JsonObject()
+            }
+            override fun onSwarmError(model: DefaultErrorPacket?) {
+                reply = JsonObject()
+            }
+        })
+    waitUntil { reply != null }
+    return reply!!
+}
+
+fun balance(main: SportsBookMainActivity) = main.findViewById<TextView>(R.id.user_balance)!!.text.toString()
+
+/** Presses the positive button of the dialog shown last. */
+fun pressOk() {
+    (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    shadowOf(android.os.Looper.getMainLooper()).idle()
+}
+
+fun dialogMessage(): String =
+    texts((ShadowDialog.getLatestDialog() as AlertDialog).window!!.decorView).joinToString("\n")
+
+/** Lets a second of the main looper's clock pass: pager page changes scroll in animation frames. */
+fun settle() = shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+
+/** As waitUntil, but the main looper's clock moves on, so frames come and views lay out. */
+fun waitShown(timeoutMillis: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMillis
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        Thread.sleep(10)
+    }
+}
