@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tortaria.sportsbook.stub.BackendStub
@@ -33,12 +32,14 @@ class CashOutTest {
         it as? CashOutTabsFragment ?: if (it.isAdded) tabsFragment(it.childFragmentManager) else null
     }
 
-    /** Bet slip tab → "Open bets" → the bet's cash-out button; returns the cash-out screen's view. */
-    private fun openCashOut(main: SportsBookMainActivity): View {
+    /** Bet slip tab → "Open bets" → the bet's cash-out button; returns the cash-out screen's view. A bet
+     *  placed meanwhile ([place]) reaches the list through the cash-out push, which refreshes it. */
+    private fun openCashOut(main: SportsBookMainActivity, place: () -> Unit = {}): View {
         main.findViewById<View>(R.id.betslip)!!.performClick()
         waitShown { main.findViewById<View>(R.id.main_tab) != null }
         (main.findViewById<ViewGroup>(R.id.main_tab)!!.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
         settle()
+        place()
         val list = main.findViewById<RecyclerView>(R.id.open_bet_rv)!!
         waitShown { list.childCount == 1 }
         list.getChildAt(0).findViewById<View>(R.id.cash_out_view)!!.performClick()
@@ -49,8 +50,7 @@ class CashOutTest {
     @Test
     fun fullCashOutPaysTheOfferAndClosesTheBet() {
         val main = signInToMain()
-        placeBet(2000211, 2.1, 10.0)   // offer 10 × 2.1 / 2.1 × 90 % = 9
-        val screen = openCashOut(main)
+        val screen = openCashOut(main) { placeBet(2000211, 2.1, 10.0) }   // offer 10 × 2.1 / 2.1 × 90 % = 9
         assertTrue(texts(screen).containsAll(listOf("Cash out", "Auto cash out", "9.0")))
 
         screen.findViewById<View>(R.id.btn_cash_out)!!.performClick()
@@ -67,8 +67,7 @@ class CashOutTest {
     @Test
     fun partialCashOutKeepsFieldAndSeekBarInStepAndLowersTheStake() {
         val main = signInToMain()
-        placeBet(2000211, 2.1, 10.0)
-        val screen = openCashOut(main)
+        val screen = openCashOut(main) { placeBet(2000211, 2.1, 10.0) }
         screen.findViewById<View>(R.id.rb_partial_cash_out)!!.performClick()
         val amount = screen.findViewById<EditText>(R.id.et_amount)!!
         val seekBar = screen.findViewById<SeekBar>(R.id.amount_seek_bar)!!
@@ -95,8 +94,8 @@ class CashOutTest {
     @Test
     fun priceChangeModeFromTheSettingsIsWhatTheCashOutAsksFor() {
         val main = signInToMain()
-        placeBet(2001111, 2.5, 10.0)   // live game 20011: its prices move on each step
-        val screen = openCashOut(main)
+        // live game 20011: its prices move on each step
+        val screen = openCashOut(main) { placeBet(2001111, 2.5, 10.0) }
 
         // "Always ask": an offer that moved meanwhile is refused
         stub.tick()
@@ -105,7 +104,7 @@ class CashOutTest {
         assertTrue(dialogMessage().contains("Cash-out failed"))
         pressOk()
         // the pushed amount has replaced the one the screen opened with
-        assertEquals("Accept and cash out", screen.findViewById<TextView>(R.id.btn_cash_out)!!.text.toString())
+        waitShown { screen.findViewById<TextView>(R.id.full_cashout_amount)!!.text.toString() != "9.0" }
 
         screen.findViewById<View>(R.id.iv_cash_out_settings)!!.performClick()
         val modes = ShadowDialog.getLatestDialog() as android.app.AlertDialog
@@ -122,8 +121,7 @@ class CashOutTest {
     @Test
     fun autoCashOutRuleIsCreatedShownAndCancelled() {
         val main = signInToMain()
-        placeBet(2000211, 2.1, 10.0)   // offer 9, possible win 21
-        var screen = openCashOut(main)
+        var screen = openCashOut(main) { placeBet(2000211, 2.1, 10.0) }   // offer 9, possible win 21
         autoTab(screen)
         screen.findViewById<EditText>(R.id.et_auto_cashout_amount)!!.setText("12")
         val button = screen.findViewById<TextView>(R.id.btn_create_rule)!!
