@@ -78,6 +78,7 @@ class SignInTest {
 
     private fun openSession() {
         SwarmSocket.getInstance().setUrl("ws://127.0.0.1:${stub.port}/swarm").connect()
+        waitUntil { SwarmSocket.getInstance().state() == com.renbevia.network.network.socket.Socket.STATE_OPEN }
     }
 
     private fun manager() =
