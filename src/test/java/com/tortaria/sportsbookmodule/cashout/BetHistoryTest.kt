@@ -4,10 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.ViewPager
 import com.tortaria.sportsbook.stub.BackendStub
 import com.tortaria.sportsbookmodule.R
-import com.tortaria.sportsbookmodule.narek.history.adapters.HistoryPagerAdapter
 import com.tortaria.sportsbookmodule.ui.main.SportsBookMainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,26 +22,6 @@ class BetHistoryTest {
 
     @After
     fun stop() = stub.stop()
-
-    private fun openHistory(main: SportsBookMainActivity) {
-        main.findViewById<View>(R.id.menu)!!.performClick()
-        val menu = { main.findViewById<RecyclerView>(R.id.menu_recycler_view)?.let { list ->
-            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { texts(it).contains("Bet history") } } }
-        waitShown { menu() != null }
-        menu()!!.findViewById<View>(R.id.menu_item_view)!!.performClick()
-        waitShown { main.findViewById<View>(R.id.show_history_btn) != null }
-    }
-
-    /** The list of outcome tab [i] (All, Open, Cashed out, Won, Lost, Returned). */
-    private fun tab(main: SportsBookMainActivity, i: Int): RecyclerView {
-        val pager = main.findViewById<ViewPager>(R.id.history_pager)!!
-        return (pager.adapter as HistoryPagerAdapter).getItem(i).requireView().findViewById<RecyclerView>(R.id.history_recycler)!!
-    }
-
-    private fun show(main: SportsBookMainActivity) {
-        main.findViewById<View>(R.id.show_history_btn)!!.performClick()
-        settle()
-    }
 
     @Test
     fun historyIsFilteredByPeriodBetIdAndOutcomeTab() {
@@ -74,6 +52,13 @@ class BetHistoryTest {
         show(main)
         waitShown { tab(main, 0).adapter?.itemCount == 1 }
         assertEquals(1, tab(main, 3).adapter!!.itemCount)
+
+        // bet type filter: only the returned multiple of the 72 hours
+        main.findViewById<android.widget.EditText>(R.id.filter_bet_id_edt)!!.setText("")
+        val types = main.findViewById<Spinner>(R.id.filter_bet_type_spinner)!!
+        types.setSelection((0 until types.adapter.count).first { types.adapter.getItem(it) == "Multiple" })
+        show(main)
+        waitShown { tab(main, 0).adapter?.itemCount == 1 && texts(tab(main, 0)).contains("800103") }
     }
 
     @Test

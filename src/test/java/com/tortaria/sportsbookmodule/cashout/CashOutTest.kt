@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 26-29: cash-out amounts, the cash-out screen from open bets, full / partial cash out, price-change mode, auto rules. */
+/** Jobs 26-29: cash-out amounts, the cash-out screen from open bets and from bet history, full / partial cash out, price-change mode, auto rules. */
 @RunWith(RobolectricTestRunner::class)
 class CashOutTest {
 
@@ -131,9 +131,15 @@ class CashOutTest {
         assertTrue(dialogMessage().contains("Auto cash-out rule saved"))
         pressOk()
 
-        // opened again, the tab shows the rule the replacement keeps
+        // opened again from the bet history's open bet, the tab shows the rule the replacement keeps
         main.onBackPressed()
-        screen = openCashOut(main)
+        openHistory(main)
+        show(main)
+        waitShown { tab(main, 0).adapter?.itemCount == 3 && tab(main, 0).childCount > 0 }   // newest first: the open bet
+        tab(main, 0).getChildAt(0).findViewById<View>(R.id.cash_out_view)!!.performClick()
+        waitShown { tabsFragment(main.supportFragmentManager)?.view?.findViewById<View>(R.id.btn_cash_out) != null }
+        screen = tabsFragment(main.supportFragmentManager)!!.requireView()
+        assertTrue(texts(screen).contains("9.0"))
         autoTab(screen)
         waitShown { screen.findViewById<TextView>(R.id.btn_create_rule)!!.text == "Cancel rule" }
         assertTrue(texts(screen).contains("12.0 EUR"))

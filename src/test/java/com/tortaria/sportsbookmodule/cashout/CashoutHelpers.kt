@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.renbevia.network.network.socket.OnEventListener
@@ -17,6 +19,7 @@ import com.renbevia.network.network.swarm.model.ResponsePacket
 import com.renbevia.network.network.swarm.model.packet.DefaultErrorPacket
 import com.renbevia.network.network.swarm.model.packet.Packet
 import com.tortaria.sportsbookmodule.R
+import com.tortaria.sportsbookmodule.narek.history.adapters.HistoryPagerAdapter
 import com.tortaria.sportsbookmodule.test.hk.data.SportsbookCommand
 import com.tortaria.sportsbookmodule.ui.main.SportsBookMainActivity
 import com.tortaria.sportsbookmodule.ui.main.repositories.PartnerConfigRepo
@@ -127,4 +130,25 @@ fun waitShown(timeoutMillis: Long = 10_000, done: () -> Boolean) {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         Thread.sleep(10)
     }
+}
+
+/** Menu → "Bet history": the filter panel. */
+fun openHistory(main: SportsBookMainActivity) {
+    main.findViewById<View>(R.id.menu)!!.performClick()
+    val menu = { main.findViewById<RecyclerView>(R.id.menu_recycler_view)?.let { list ->
+        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { texts(it).contains("Bet history") } } }
+    waitShown { menu() != null }
+    menu()!!.findViewById<View>(R.id.menu_item_view)!!.performClick()
+    waitShown { main.findViewById<View>(R.id.show_history_btn) != null }
+}
+
+/** The list of outcome tab [i] (All, Open, Cashed out, Won, Lost, Returned). */
+fun tab(main: SportsBookMainActivity, i: Int): RecyclerView {
+    val pager = main.findViewById<ViewPager>(R.id.history_pager)!!
+    return (pager.adapter as HistoryPagerAdapter).getItem(i).requireView().findViewById<RecyclerView>(R.id.history_recycler)!!
+}
+
+fun show(main: SportsBookMainActivity) {
+    main.findViewById<View>(R.id.show_history_btn)!!.performClick()
+    settle()
 }
