@@ -126,7 +126,7 @@ class BetSlipExtrasTest {
         settle()
         assertEquals("5.0", page.findViewById<Spinner>(R.id.free_bet_spinner)!!.selectedItem.toString())
         page.findViewById<View>(R.id.place_free_bets)!!.performClick()
-        waitFor { lastDialogText().isNotEmpty() }
+        waitFor { lastDialogText().any { it.matches(Regex("Bet of 5(\\.0)? EUR placed")) } }
         settle()
         assertEquals("250.0 EUR", balance)
         assertEquals(0, slipRows(page).adapter!!.itemCount)
