@@ -20,3 +20,10 @@ fun visibleTexts(v: android.view.View): List<String> = when {
     v is android.widget.TextView -> listOf(v.text.toString())
     else -> emptyList()
 }
+
+/** What Android gives: the granted permissions, the device's ANDROID_ID and the sticky connectivity broadcast. */
+fun grant() = org.robolectric.RuntimeEnvironment.getApplication().let {
+    android.provider.Settings.Secure.putString(it.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4")
+    shadowOf(it).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.ACCESS_FINE_LOCATION)
+    it.sendStickyBroadcast(android.content.Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
+}

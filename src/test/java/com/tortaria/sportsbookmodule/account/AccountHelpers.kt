@@ -1,5 +1,7 @@
 package com.tortaria.sportsbookmodule.account
 
+import com.tortaria.sportsbookmodule.visibleTexts
+import com.tortaria.sportsbookmodule.grant
 import android.Manifest
 import android.app.AlertDialog
 import android.content.DialogInterface
@@ -19,21 +21,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-
-/** What Android gives: the granted permissions, ANDROID_ID and the sticky connectivity broadcast. */
-fun grant() = RuntimeEnvironment.getApplication().let {
-    android.provider.Settings.Secure.putString(it.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4")
-    shadowOf(it).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION)
-    it.sendStickyBroadcast(Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
-}
-
-/** The texts shown under [v]. */
-fun texts(v: View): List<String> = when {
-    !v.isShown -> emptyList()
-    v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-    v is TextView -> listOf(v.text.toString())
-    else -> emptyList()
-}
 
 private fun editTexts(v: View): List<EditText> = when (v) {
     is EditText -> listOf(v)
@@ -100,8 +87,8 @@ fun shown(rv: RecyclerView): RecyclerView {
 /** Clicks the row of [rv] showing [title]. */
 fun clickRow(rv: RecyclerView, title: String) {
     val rows = (0 until shown(rv).childCount).map { rv.getChildAt(it) }
-    val row = rows.firstOrNull { texts(it).contains(title) }
-        ?: throw AssertionError("no row $title in ${rows.map { texts(it) }}")
+    val row = rows.firstOrNull { visibleTexts(it).contains(title) }
+        ?: throw AssertionError("no row $title in ${rows.map { visibleTexts(it) }}")
     clickable(row).performClick()
 }
 

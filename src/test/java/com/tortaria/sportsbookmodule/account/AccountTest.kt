@@ -1,5 +1,6 @@
 package com.tortaria.sportsbookmodule.account
 
+import com.tortaria.sportsbookmodule.grant
 import android.content.Intent
 import android.view.View
 import android.widget.TextView

@@ -1,5 +1,6 @@
 package com.tortaria.sportsbookmodule.account
 
+import com.tortaria.sportsbookmodule.visibleTexts
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -37,7 +38,7 @@ class FavoritesTest {
         val main = mainScreen(welcome)
         clickRow(openMenuTab(main), "Favorites")
 
-        waitUntil { main.findViewById<RecyclerView>(R.id.rv_favorite_competition)?.let { texts(shown(it)) }?.contains("Premier Division") == true }
+        waitUntil { main.findViewById<RecyclerView>(R.id.rv_favorite_competition)?.let { visibleTexts(shown(it)) }?.contains("Premier Division") == true }
         val competitions = main.findViewById<RecyclerView>(R.id.rv_favorite_competition)!!
 
         main.findViewById<ViewPager>(R.id.favorite_vp)!!.currentItem = 1

@@ -1,5 +1,6 @@
 package com.tortaria.sportsbookmodule.account
 
+import com.tortaria.sportsbookmodule.visibleTexts
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
@@ -52,7 +53,7 @@ class MenuTest {
     @Test
     fun guestMenuHoldsTheGuestItemsAndSettingsOpensInApp() {
         val main = guest()
-        val menu = texts(openMenuTab(main))
+        val menu = visibleTexts(openMenuTab(main))
         assertTrue(menu.toString(), menu.containsAll(listOf("Settings", "Favorites")))
         assertFalse(menu.contains("Messages"))
 

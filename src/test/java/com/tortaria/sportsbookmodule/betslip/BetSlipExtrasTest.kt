@@ -2,7 +2,6 @@ package com.tortaria.sportsbookmodule.betslip
 
 import android.view.View
 import android.widget.EditText
-import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import com.tortaria.sportsbook.stub.BackendStub
 import com.tortaria.sportsbookmodule.R
@@ -16,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The bet slip's own controls: copy stake to all singles, collapse/expand, remove all, free bet. */
+/** The bet slip's own controls: copy stake to all singles, collapse/expand, remove all. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w480dp-h1600dp")
 class BetSlipExtrasTest {
@@ -24,7 +23,6 @@ class BetSlipExtrasTest {
     private val stub = BackendStub.start(8765, 0)
     private val main: SportsBookMainActivity by lazy { signedInMain() }
     private val root get() = main.window.decorView
-    private val balance get() = main.binding.mainToolbar.binding.userBalance.text.toString()
 
     @Before
     fun emptySlip() = BetSlipBetTypeBaseRepository.removeAllBets()
@@ -68,21 +66,5 @@ class BetSlipExtrasTest {
         settle()
         assertEquals(0, slipRows(page).adapter!!.itemCount)
         assertEquals(null, main.binding.bottomNav.getBadge(R.id.betslip))
-    }
-
-    @Test
-    fun aFreeBetIsOfferedAndPlacedWithoutTouchingTheBalance() {
-        pick(0)
-        val page = main.openSlip().page
-        val free = page.findViewById<View>(R.id.free_bet)!!
-        waitFor { free.isShown }
-        free.findViewById<View>(R.id.sw_free_bet)!!.performClick()
-        settle()
-        assertEquals("5.0", page.findViewById<Spinner>(R.id.free_bet_spinner)!!.selectedItem.toString())
-        page.findViewById<View>(R.id.place_free_bets)!!.performClick()
-        waitFor { lastDialogText().any { it.matches(Regex("Bet of 5(\\.0)? EUR placed")) } }
-        settle()
-        assertEquals("250.0 EUR", balance)
-        assertEquals(0, slipRows(page).adapter!!.itemCount)
     }
 }

@@ -1,5 +1,6 @@
 package com.tortaria.sportsbookmodule.betslip
 
+import com.tortaria.sportsbookmodule.grant
 import android.Manifest
 import android.app.AlertDialog
 import android.content.DialogInterface
@@ -42,11 +43,7 @@ private fun mainFrom(welcome: WelcomeViewActivity): SportsBookMainActivity {
 }
 
 private fun welcome(): WelcomeViewActivity {
-    RuntimeEnvironment.getApplication().let {
-        android.provider.Settings.Secure.putString(it.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4")
-        shadowOf(it).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION)
-        it.sendStickyBroadcast(android.content.Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
-    }
+    grant()
     PartnerConfigRepo.partner = null
     val welcome = Robolectric.buildActivity(WelcomeViewActivity::class.java).setup().get()
     waitUntil { PartnerConfigRepo.partner != null }

@@ -1,5 +1,7 @@
 package com.tortaria.sportsbookmodule.browse
 
+import com.tortaria.sportsbookmodule.visibleTexts
+import com.tortaria.sportsbookmodule.grant
 import android.Manifest
 import android.os.Looper
 import android.view.View
@@ -20,15 +22,7 @@ import java.time.Duration
 /** A screen wide and tall enough for whole lists (the recycler views lay out what fits). */
 const val SCREEN = "w1200dp-h2400dp"
 
-/** The texts a user sees under [v]. */
-fun texts(v: View): List<String> = when {
-    !v.isShown -> emptyList()
-    v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-    v is TextView -> listOf(v.text.toString())
-    else -> emptyList()
-}
-
-fun shown(main: SportsBookMainActivity) = texts(main.window.decorView)
+fun shown(main: SportsBookMainActivity) = visibleTexts(main.window.decorView)
 
 /** Like waitUntil, but lets frames run too (the main looper's clock moves on), so new rows get laid out. */
 fun settle(timeoutMillis: Long = 10_000, what: () -> String = { "" }, done: () -> Boolean) {
@@ -66,7 +60,7 @@ fun waitForText(main: SportsBookMainActivity, text: String, timeoutMillis: Long 
 
 fun waitForText(root: View, text: String, timeoutMillis: Long = 10_000): TextView {
     var found: TextView? = null
-    settle(timeoutMillis, { "waiting for $text; shown: ${texts(root)}" }) { found = findText(root, text); found != null }
+    settle(timeoutMillis, { "waiting for $text; shown: ${visibleTexts(root)}" }) { found = findText(root, text); found != null }
     return found!!
 }
 
@@ -93,11 +87,7 @@ fun signIn(userName: String, password: String) = enter(userName to password)
 
 /** As StartTest: permissions granted, the config downloaded, "Enter as guest" (or "Log in" as [user]), then the main screen. */
 private fun enter(user: Pair<String, String>?): SportsBookMainActivity {
-    RuntimeEnvironment.getApplication().let {
-        android.provider.Settings.Secure.putString(it.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4")
-        shadowOf(it).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION)
-        it.sendStickyBroadcast(android.content.Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
-    }
+    grant()
     PartnerConfigRepo.partner = null
     val welcome = Robolectric.buildActivity(WelcomeViewActivity::class.java).setup().get()
     waitUntil { PartnerConfigRepo.partner != null }

@@ -1,5 +1,6 @@
 package com.tortaria.sportsbookmodule.browse
 
+import com.tortaria.sportsbookmodule.visibleTexts
 import android.view.View
 import android.widget.CheckBox
 import android.widget.VideoView
@@ -33,7 +34,7 @@ class GameScreenTest {
         ancestor(waitForText(main, "Redford United"), R.id.root_layout).performClick()
         // header, market groups and markets; the soccer animation's own header
         settle { shown(main).containsAll(listOf("Premier Division", "1st Half 30", "1:0, 30'", "All", "Main", "Match Result", "Over (2.5)", "Kingsport City (1.5)")) }
-        assertTrue(texts(main.findViewById(R.id.animation_container)!!).containsAll(listOf("Redford United", "1 : 0")))
+        assertTrue(visibleTexts(main.findViewById(R.id.animation_container)!!).containsAll(listOf("Redford United", "1 : 0")))
         // an odd goes to the betslip and out again
         val odd = (waitForText(main, "6.2").parent as View).findViewById<View>(R.id.event_3)!!
         odd.performClick()
@@ -53,7 +54,7 @@ class GameScreenTest {
         // the video item: a guest is asked to sign in
         main.findViewById<View>(R.id.iv_video)!!.performClick()
         settle { ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(main.getString(R.string.dialog_signin)))
+        assertTrue(visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView).contains(main.getString(R.string.dialog_signin)))
         ShadowDialog.getLatestDialog().dismiss()
         // the toolbar star makes it a favourite, which the live list shows
         main.findViewById<View>(R.id.icon_favorite)!!.performClick()

@@ -1,5 +1,6 @@
 package com.tortaria.sportsbookmodule.cashout
 
+import com.tortaria.sportsbookmodule.visibleTexts
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Spinner
@@ -42,7 +43,7 @@ class BetHistoryTest {
         // the open tab's row: the bet's id and the odd type it was placed with
         (main.findViewById<ViewGroup>(R.id.history_tab)!!.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
         settle()
-        val row = texts(tab(main, 1))
+        val row = visibleTexts(tab(main, 1))
         assertTrue(row.toString(), row.contains(open.toString()) && row.contains("Fractional"))
 
         // bet id filter
@@ -58,7 +59,7 @@ class BetHistoryTest {
         val types = main.findViewById<Spinner>(R.id.filter_bet_type_spinner)!!
         types.setSelection((0 until types.adapter.count).first { types.adapter.getItem(it) == "Multiple" })
         show(main)
-        waitShown { tab(main, 0).adapter?.itemCount == 1 && texts(tab(main, 0)).contains("800103") }
+        waitShown { tab(main, 0).adapter?.itemCount == 1 && visibleTexts(tab(main, 0)).contains("800103") }
     }
 
     @Test
@@ -76,7 +77,7 @@ class BetHistoryTest {
         val expected = listOf("800104", "Cash-out", "10.8", "Redford United", "Ashton Rovers", "Match Result")
         val seen = mutableSetOf<String>()
         waitShown {
-            main.findViewById<RecyclerView>(R.id.base_rv)?.let { seen += texts(it); it.scrollBy(0, 100) }
+            main.findViewById<RecyclerView>(R.id.base_rv)?.let { seen += visibleTexts(it); it.scrollBy(0, 100) }
             seen.containsAll(expected)
         }
         assertTrue(shown(main).contains("Single"))

@@ -1,5 +1,6 @@
 package com.tortaria.sportsbookmodule.cashout
 
+import com.tortaria.sportsbookmodule.visibleTexts
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -51,7 +52,7 @@ class CashOutTest {
     fun fullCashOutPaysTheOfferAndClosesTheBet() {
         val main = signInToMain()
         val screen = openCashOut(main) { placeBet(2000211, 2.1, 10.0) }   // offer 10 × 2.1 / 2.1 × 90 % = 9
-        assertTrue(texts(screen).containsAll(listOf("Cash out", "Auto cash out", "9.0")))
+        assertTrue(visibleTexts(screen).containsAll(listOf("Cash out", "Auto cash out", "9.0")))
 
         screen.findViewById<View>(R.id.btn_cash_out)!!.performClick()
         waitShown { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -88,7 +89,7 @@ class CashOutTest {
         pressOk()
         // the open bet stays with half of its stake
         val list = main.findViewById<RecyclerView>(R.id.open_bet_rv)!!
-        waitShown { list.childCount == 1 && texts(list).contains("5.0 EUR") }
+        waitShown { list.childCount == 1 && visibleTexts(list).contains("5.0 EUR") }
     }
 
     @Test
@@ -139,10 +140,10 @@ class CashOutTest {
         tab(main, 0).getChildAt(0).findViewById<View>(R.id.cash_out_view)!!.performClick()
         waitShown { tabsFragment(main.supportFragmentManager)?.view?.findViewById<View>(R.id.btn_cash_out) != null }
         screen = tabsFragment(main.supportFragmentManager)!!.requireView()
-        assertTrue(texts(screen).contains("9.0"))
+        assertTrue(visibleTexts(screen).contains("9.0"))
         autoTab(screen)
         waitShown { screen.findViewById<TextView>(R.id.btn_create_rule)!!.text == "Cancel rule" }
-        assertTrue(texts(screen).contains("12.0 EUR"))
+        assertTrue(visibleTexts(screen).contains("12.0 EUR"))
 
         screen.findViewById<View>(R.id.btn_create_rule)!!.performClick()
         waitShown { ShadowDialog.getLatestDialog()?.isShowing == true && dialogMessage().contains("Auto cash-out rule cancelled") }

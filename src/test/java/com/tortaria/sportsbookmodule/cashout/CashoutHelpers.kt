@@ -1,5 +1,7 @@
 package com.tortaria.sportsbookmodule.cashout
 
+import com.tortaria.sportsbookmodule.visibleTexts
+import com.tortaria.sportsbookmodule.grant
 import android.Manifest
 import android.app.AlertDialog
 import android.content.DialogInterface
@@ -30,22 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The texts shown under [v], depth first. */
-fun texts(v: View): List<String> = when {
-    !v.isShown -> emptyList()
-    v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-    v is TextView -> listOf(v.text.toString())
-    else -> emptyList()
-}
-
-fun shown(main: SportsBookMainActivity) = texts(main.window.decorView)
-
-/** As in StartTest: permissions, ANDROID_ID and the sticky connectivity broadcast. */
-private fun grant() = RuntimeEnvironment.getApplication().let {
-    android.provider.Settings.Secure.putString(it.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4")
-    shadowOf(it).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION)
-    it.sendStickyBroadcast(android.content.Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
-}
+fun shown(main: SportsBookMainActivity) = visibleTexts(main.window.decorView)
 
 private fun editTexts(view: View): List<EditText> = when (view) {
     is EditText -> listOf(view)
@@ -117,7 +104,7 @@ fun pressOk() {
 }
 
 fun dialogMessage(): String =
-    texts((ShadowDialog.getLatestDialog() as AlertDialog).window!!.decorView).joinToString("\n")
+    visibleTexts((ShadowDialog.getLatestDialog() as AlertDialog).window!!.decorView).joinToString("\n")
 
 /** Lets a second of the main looper's clock pass: pager page changes scroll in animation frames. */
 fun settle() = shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
@@ -136,7 +123,7 @@ fun waitShown(timeoutMillis: Long = 10_000, done: () -> Boolean) {
 fun openHistory(main: SportsBookMainActivity) {
     main.findViewById<View>(R.id.menu)!!.performClick()
     val menu = { main.findViewById<RecyclerView>(R.id.menu_recycler_view)?.let { list ->
-        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { texts(it).contains("Bet history") } } }
+        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { visibleTexts(it).contains("Bet history") } } }
     waitShown { menu() != null }
     menu()!!.findViewById<View>(R.id.menu_item_view)!!.performClick()
     waitShown { main.findViewById<View>(R.id.show_history_btn) != null }

@@ -1,5 +1,6 @@
 package com.tortaria.sportsbookmodule.welcome
 
+import com.tortaria.sportsbookmodule.grant
 import android.Manifest
 import android.view.View
 import com.tortaria.sportsbook.stub.BackendStub
@@ -27,14 +28,6 @@ import org.robolectric.android.controller.ActivityController
 /** The start path: launcher, permissions, config, swarm session, guest entry, main screen. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-
-    // As Android does: the permissions a user grants, the device's ANDROID_ID, and the sticky connectivity
-    // broadcast a receiver gets on registering
-    private fun grant() = RuntimeEnvironment.getApplication().let {
-        android.provider.Settings.Secure.putString(it.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4")
-        shadowOf(it).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION)
-        it.sendStickyBroadcast(android.content.Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
-    }
 
     /** Launcher to the main screen as a guest; returns the main activity's controller. */
     private fun mainAsGuest(): ActivityController<SportsBookMainActivity> {
