@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.tortaria.sportsbook.stub.BackendStub
 import com.tortaria.sportsbookmodule.R
-import com.tortaria.sportsbookmodule.ui.betslip.standart.viewmodels.bet_type.repositories.BetSlipBetTypeBaseRepository
 import com.tortaria.sportsbookmodule.ui.main.SportsBookMainActivity
 import com.tortaria.sportsbookmodule.ui.welcome.WelcomeViewActivity
 import org.junit.After
@@ -33,7 +32,7 @@ class BetSlipTest {
     private val balance get() = main.binding.mainToolbar.binding.userBalance.text.toString()
 
     @Before
-    fun emptySlip() = BetSlipBetTypeBaseRepository.removeAllBets() // the slip is app-wide state
+    fun freshSlip() = emptySlip() // the slip is app-wide state
 
     @After
     fun stop() = stub.stop()

@@ -18,6 +18,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
+/** Empties the app-wide slip and drops the last slip push kept from an earlier replacement (its prices are not this one's). */
+fun emptySlip() {
+    com.tortaria.sportsbookmodule.ui.betslip.standart.viewmodels.bet_type.repositories.BetSlipBetTypeBaseRepository.apply {
+        removeAllBets()
+        updatedBetsLiveData.value = null
+    }
+}
+
 /** Starts the app as Android would (see StartTest) and signs in as player/secret1 on the welcome screen. */
 fun signedInMain(): SportsBookMainActivity {
     val welcome = welcome()
