@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The bet slip's own controls: copy stake, system size, odds-change mode, remove all, collapse, free bet. */
+/** The bet slip's own controls: copy stake, system size, odds-change mode, remove all, collapse, free bet; a removed game. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w480dp-h1600dp")
 class BetSlipExtrasTest {
@@ -113,6 +113,19 @@ class BetSlipExtrasTest {
         placeButton(page).performClick()
         waitForDialog("Your bet is accepted")
         waitForValue("245.0 EUR") { balance }
+    }
+
+    @Test
+    fun aFinishedGameIsMarkedRemovedAndItsBetRefused() {
+        pick(0) // a live soccer game, at minute 30 of 90
+        val page = main.openSlip().page
+        stakeOf(slipRows(page).getChildAt(0)).setText("5")
+        settle()
+        repeat(60) { stub.tick() } // it ends and leaves the list
+        waitFor { slipRows(page).getChildAt(0).findViewById<View>(R.id.iv_deleted_event)!!.isShown }
+        placeButton(page).performClick()
+        waitForDialog("Some selections have changed")
+        assertEquals("250.0 EUR", balance)
     }
 
     @Test
