@@ -222,6 +222,8 @@ final class Bets {
                 live |= path[3].get("type").getAsInt() == 1;
                 events.add(betEvent(path, i));
             }
+            JsonObject refused = options(b, type, prices, events, live);
+            if (refused != null) return refused;
             if (free != null && (ratio(prices, type, sys) < free.get("min_odds").getAsDouble() || !allows(free, type)))
                 return betError("FreeBetNotAvailable", "The free bet does not fit these selections", null, null);
             double k = ratio(prices, type, sys), max = maxStake(k), min = minStake(u);
@@ -230,7 +232,7 @@ final class Bets {
             if (free == null) total += amount;
             else usedFree.add(free);
             if (total > u.get("balance").getAsDouble() + 1e-9) return betError("NotEnoughBalance", "Insufficient balance", null, null);
-            made.add(record(u, b, type, sys, accept, amount, Store.round(k), live, free, events));
+            made.add(withOptions(record(u, b, type, sys, accept, amount, Store.round(k), live, free, events), b, prices, type, sys));
         }
         JsonArray data = new JsonArray();
         for (JsonObject bet : made) {
@@ -243,6 +245,48 @@ final class Bets {
         out.addProperty("StatusCode", "0");
         out.add("Data", data);
         return out;
+    }
+
+    /** The bet's options against the data: each way needs the markets' each-way terms (extra_info); a
+     *  counter offer ("offer", singles) is taken from the current price up to the price raised by the
+     *  partner's odds_raised_percent, and the bet then stands at the offered price; a super bet needs the
+     *  partner's is_superbet_on_live / _prematch. Returns the error, or null. */
+    private JsonObject options(JsonObject b, int type, double[] prices, JsonArray events, boolean live) {
+        JsonObject partner = store.data.getAsJsonObject("partner");
+        if (bool(b, "EachWay")) for (JsonElement e : events) {
+            JsonObject[] path = store.findEvent(e.getAsJsonObject().get("selection_id").getAsLong());
+            if (!path[4].has("extra_info")) return betError("EachWayNotAllowed", "Each way is not offered on " + path[4].get("name").getAsString(), null, null);
+            e.getAsJsonObject().add("each_way_k", path[4].getAsJsonObject("extra_info").get("EachWayK"));
+        }
+        double offer = type == 1 && b.has("offer") && !b.get("offer").isJsonNull() ? b.get("offer").getAsDouble() : 0;
+        if (offer > 0) {
+            double max = java.math.BigDecimal.valueOf(prices[0]).multiply(java.math.BigDecimal.valueOf(100 + partner.get("odds_raised_percent").getAsDouble()))
+                    .divide(java.math.BigDecimal.valueOf(100)).setScale(partner.get("price_decimals").getAsInt(), java.math.RoundingMode.HALF_UP).doubleValue();
+            if (partner.get("is_counter_offer_available").getAsInt() != 1) return betError("CounterOfferNotAvailable", "Counter offers are not accepted", null, null);
+            if (offer < prices[0] - 1e-6 || offer > max + 1e-6) return betError("CounterOfferRejected", "The offer must be between " + prices[0] + " and " + max, null, null);
+            prices[0] = offer;
+            events.get(0).getAsJsonObject().addProperty("coeficient", offer);
+        }
+        if (bool(b, "IsSuperBet") && !partner.get(live ? "is_superbet_on_live" : "is_superbet_on_prematch").getAsBoolean())
+            return betError("SuperBetNotAvailable", "Super bet is not available", null, null);
+        return null;
+    }
+
+    /** Records the options: each way (the stake is half on the win, half on the place at 1/K of the odds) and super bet. */
+    private static JsonObject withOptions(JsonObject bet, JsonObject b, double[] prices, int type, int sys) {
+        bet.addProperty("each_way", bool(b, "EachWay"));
+        bet.addProperty("is_super_bet", bool(b, "IsSuperBet"));
+        if (bool(b, "EachWay")) {
+            JsonArray evs = bet.getAsJsonArray("events");
+            double[] place = new double[prices.length];
+            for (int i = 0; i < place.length; i++) place[i] = (prices[i] - 1) / evs.get(i).getAsJsonObject().get("each_way_k").getAsInt() + 1;
+            bet.addProperty("possible_win", Store.round(bet.get("amount").getAsDouble() / 2 * (ratio(prices, type, sys) + ratio(place, type, sys))));
+        }
+        return bet;
+    }
+
+    private static boolean bool(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() && o.get(key).getAsBoolean();
     }
 
     private static boolean allows(JsonObject free, int type) {
@@ -309,7 +353,7 @@ final class Bets {
         o.add("k", bet.get("k"));
         o.add("amount", bet.get("amount"));
         o.add("type", bet.get("type"));
-        o.addProperty("is_superbet", false);
+        o.add("is_superbet", bet.get("is_super_bet"));
         o.addProperty("FreeBetAmount", (int) bet.get("bonus_bet_amount").getAsDouble());
         o.add("bonus_amount", bet.get("bonus_bet_amount"));
         o.add("IsLive", bet.get("is_live"));
@@ -338,6 +382,7 @@ final class Bets {
     /** Current cash-out offer of an open, paid bet, or null when none can be offered. */
     Double cashoutValue(JsonObject bet) {
         if (bet.get("outcome").getAsInt() != 0 || bet.get("bonus_bet_amount").getAsDouble() > 0) return null;
+        if (bet.get("each_way").getAsBoolean()) return null; // no cash-out on each-way bets
         JsonArray evs = bet.getAsJsonArray("events");
         double[] prices = new double[evs.size()];
         for (int i = 0; i < prices.length; i++) {
@@ -540,11 +585,27 @@ final class Bets {
             for (int i : c) k *= factor[i];
             payout += k;
         }
+        if (b.get("each_way").getAsBoolean()) payout = (payout + placeReturn(evs, combos, unit)) / 2; // half the stake on each part
         if (b.get("bonus_bet_amount").getAsDouble() > 0) payout = Math.max(0, payout - b.get("amount").getAsDouble());
         payout = Store.round(payout);
         b.addProperty("outcome", payout == 0 ? 1 : allReturned ? 2 : 3);
         b.addProperty("payout", Store.round(b.get("payout").getAsDouble() + payout));
         credit(user(b.get("client_id").getAsInt()), payout);
+    }
+
+    /** Return of an each-way bet's place part on the whole stake: a won selection at 1/K of its odds. */
+    private static double placeReturn(JsonArray evs, List<int[]> combos, double unit) {
+        double sum = 0;
+        for (int[] c : combos) {
+            double k = unit;
+            for (int i : c) {
+                JsonObject e = evs.get(i).getAsJsonObject();
+                int o = e.get("outcome").getAsInt();
+                k *= o == 3 ? (e.get("coeficient").getAsDouble() - 1) / e.get("each_way_k").getAsInt() + 1 : o == 2 ? 1 : 0;
+            }
+            sum += k;
+        }
+        return sum;
     }
 
     private static int[] range(int n) {

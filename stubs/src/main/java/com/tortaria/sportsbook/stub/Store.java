@@ -101,6 +101,7 @@ final class Store {
         int mi = 0;
         for (Map.Entry<String, JsonElement> e : g.getAsJsonObject("odds").entrySet())
             markets.add(market(id * 10L + ++mi, e.getKey(), e.getValue().getAsJsonArray(), mi));
+        if (g.has("each_way")) for (JsonElement m : markets) eachWay(m.getAsJsonObject(), g.getAsJsonObject("each_way"));
         o.addProperty("markets_count", markets.size());
         setLive(o, live, sport);
         return o;
@@ -146,6 +147,20 @@ final class Store {
             events.add(ev);
         }
         return m;
+    }
+
+    /** Each-way terms of the data ("each_way": {market type: [K, places]}): the market's extra_info
+     *  (place part at 1/K of the odds), and its events allow each way. */
+    private static void eachWay(JsonObject m, JsonObject terms) {
+        JsonArray t = terms.getAsJsonArray(m.get("type").getAsString());
+        if (t == null) return;
+        JsonObject x = new JsonObject();
+        x.addProperty("EachWayK", t.get(0).getAsInt());
+        x.addProperty("EachWayPlace", t.get(1).getAsInt());
+        x.addProperty("Created", "");
+        x.add("ManualTerms", new JsonArray());
+        m.add("extra_info", x);
+        for (JsonElement ev : m.getAsJsonArray("event")) ev.getAsJsonObject().addProperty("ew_allowed", true);
     }
 
     private static void setLive(JsonObject g, boolean live, JsonObject sport) {
