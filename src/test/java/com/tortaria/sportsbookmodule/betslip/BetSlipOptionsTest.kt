@@ -35,7 +35,11 @@ class BetSlipOptionsTest {
     private val balance get() = main.binding.mainToolbar.binding.userBalance.text.toString()
 
     @Before
-    fun emptySlip() = BetSlipBetTypeBaseRepository.removeAllBets() // the slip is app-wide state
+    fun emptySlip() {
+        BetSlipBetTypeBaseRepository.removeAllBets() // the slip is app-wide state
+        // so is the last slip price push: a new slip page would replay an earlier test's moved prices onto its picks
+        BetSlipBetTypeBaseRepository.updatedBetsLiveData.value = null
+    }
 
     @After
     fun stop() {
