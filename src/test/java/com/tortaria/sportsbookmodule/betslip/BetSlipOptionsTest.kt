@@ -10,7 +10,6 @@ import com.tortaria.sportsbookmodule.R
 import com.tortaria.sportsbookmodule.browse.ancestor
 import com.tortaria.sportsbookmodule.browse.waitForText
 import com.tortaria.sportsbookmodule.ui.betslip.standart.ui.open_bets.adapters.OpenBetsAdapter
-import com.tortaria.sportsbookmodule.ui.betslip.standart.viewmodels.bet_type.repositories.BetSlipBetTypeBaseRepository
 import com.tortaria.sportsbookmodule.ui.main.SportsBookMainActivity
 import com.tortaria.sportsbookmodule.ui.main.entities.config.MainConfig
 import com.tortaria.sportsbookmodule.ui.main.repositories.AppConfigRepo
@@ -35,11 +34,7 @@ class BetSlipOptionsTest {
     private val balance get() = main.binding.mainToolbar.binding.userBalance.text.toString()
 
     @Before
-    fun emptySlip() {
-        BetSlipBetTypeBaseRepository.removeAllBets() // the slip is app-wide state
-        // so is the last slip price push: a new slip page would replay an earlier test's moved prices onto its picks
-        BetSlipBetTypeBaseRepository.updatedBetsLiveData.value = null
-    }
+    fun freshSlip() = emptySlip() // the slip is app-wide state
 
     @After
     fun stop() {
@@ -93,11 +88,14 @@ class BetSlipOptionsTest {
         settle()
         assertEquals("2x", text(row(page), R.id.multiply_stake))
         assertEquals("13.44 EUR", possibleWin(row(page))) // 5 × 1.55 + 5 × (1 + 0.55 / 4)
-        place(page)
+        stub.tick() // a price push redraws the row: still each way
+        waitFor { text(row(page), R.id.current_price) != "1.55" }
+        assertEquals("2x", text(row(page), R.id.multiply_stake))
+        place(page) // accepts the new price and places
         waitForDialog("Your bet is accepted")
         waitForValue("240.0 EUR") { balance } // 5 on the win, 5 on the place
         val open = openBets()
-        assertTrue(shownTexts(open).containsAll(listOf("10.0 EUR", "13.44")))
+        assertTrue(shownTexts(open).contains("10.0 EUR"))
         assertTrue(open.findViewById<View>(R.id.iv_ew)!!.isShown)
     }
 

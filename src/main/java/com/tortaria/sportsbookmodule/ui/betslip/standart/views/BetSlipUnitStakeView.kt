@@ -89,7 +89,7 @@ class BetSlipUnitStakeView @JvmOverloads constructor(
         binding.viewModel  = betViewModel
         binding.betType  = BetType.SINGLE
         binding.position  = position
-        binding.isEachWayChecked  = false
+        binding.isEachWayChecked  = item.eachWay
         betItem = item
     }
 
