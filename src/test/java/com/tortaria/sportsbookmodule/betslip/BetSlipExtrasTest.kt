@@ -7,9 +7,11 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.tortaria.sportsbook.stub.BackendStub
 import com.tortaria.sportsbookmodule.R
 import com.tortaria.sportsbookmodule.ui.main.SportsBookMainActivity
+import com.tortaria.sportsbookmodule.ui.main.repositories.AppConfigRepo
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -19,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The bet slip's own controls: copy stake, system size, odds-change mode, remove all, collapse, free bet; a removed game. */
+/** The bet slip's own controls: copy stake, bet types the config turns off, system size, odds-change mode, remove all, collapse, free bet; a removed game. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w480dp-h1600dp")
 class BetSlipExtrasTest {
@@ -72,6 +74,21 @@ class BetSlipExtrasTest {
         settle()
         assertEquals(0, slipRows(page).adapter!!.itemCount)
         assertEquals(null, main.binding.bottomNav.getBadge(R.id.betslip))
+    }
+
+    @Test
+    fun aBetTypeTheConfigTurnsOffHasNeitherPageNorTitle() {
+        main // signed in: the config is downloaded
+        val downloaded = AppConfigRepo.bettingConfig
+        AppConfigRepo.bettingConfig = downloaded.copy(isSystemExist = false)
+        try {
+            pick(0, 0, 1)
+            main.openSlip()
+            val tabs = all<TabLayout>(root).first { it.id == R.id.bet_type_tab && it.isShown }
+            assertEquals(listOf("Single", "Multiple", "Chain"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        } finally {
+            AppConfigRepo.bettingConfig = downloaded // app-wide
+        }
     }
 
     @Test

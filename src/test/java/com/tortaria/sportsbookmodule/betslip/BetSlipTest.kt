@@ -92,11 +92,12 @@ class BetSlipTest {
         assertTrue(shownTexts(open).containsAll(listOf("Single", "Unsettled", "7.0 EUR", "1.55", "10.85")))
     }
 
-    /** Three selections, the bet type's tab, a stake of 2 in the shared stake field, place: [message] and [balanceAfter]. */
-    private fun placeCombined(tab: Int, message: String, balanceAfter: String) {
+    /** Three selections, the bet type's tab ([odds] shown if given), a stake of 2 in the shared stake field, place: [message] and [balanceAfter]. */
+    private fun placeCombined(tab: Int, message: String, balanceAfter: String, odds: String? = null) {
         pick(0, 0, 1)
         val slip = main.openSlip()
         tapTab(root, R.id.bet_type_tab, tab)
+        odds?.let { assertEquals(it, slip.page.findViewById<TextView>(R.id.odds_value)!!.text.toString()) }
         multipleStake(slip.page).setText("2")
         settle()
         placeButton(slip.page).performClick()
@@ -105,7 +106,7 @@ class BetSlipTest {
     }
 
     @Test
-    fun multipleBetIsPlaced() = placeCombined(1, "Bet of 2.0 EUR placed", "248.0 EUR")
+    fun multipleBetIsPlaced() = placeCombined(1, "Bet of 2.0 EUR placed", "248.0 EUR", "5.618") // 1.55 × 2.5 × 1.45
 
     @Test
     fun systemBetIsPlacedWithItsTotalStake() = placeCombined(2, "Bet of 6.0 EUR placed", "244.0 EUR") // 2/3: 3 combinations
