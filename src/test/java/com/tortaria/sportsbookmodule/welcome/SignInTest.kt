@@ -77,8 +77,14 @@ class SignInTest {
     fun stop() = stub.stop()
 
     private fun openSession() {
-        SwarmSocket.getInstance().setUrl("ws://127.0.0.1:${stub.port}/swarm").connect()
-        waitUntil { SwarmSocket.getInstance().state() == com.renbevia.network.network.socket.Socket.STATE_OPEN }
+        val url = "ws://127.0.0.1:${stub.port}/swarm"
+        SwarmSocket.getInstance().setUrl(url).connect()
+        // a reconnect left over from an earlier test (its main screen still observes app-wide triggers) may take the one socket
+        // over towards its own (stopped) replacement: connect again until this one is open
+        waitUntil {
+            if (SwarmSocket.getInstance().state() == com.renbevia.network.network.socket.Socket.STATE_CLOSED) SwarmSocket.getInstance().setUrl(url).connect()
+            SwarmSocket.getInstance().state() == com.renbevia.network.network.socket.Socket.STATE_OPEN
+        }
     }
 
     private fun manager() =
