@@ -37,22 +37,13 @@ class BetSlipExtrasTest {
     @After
     fun stop() = stub.stop()
 
-    private fun pick(vararg sports: Int) {
-        sports.forEachIndexed { i, sport ->
-            main.liveOdds(sport)[if (i > 0 && sport == sports[i - 1]) 1 else 0].binding.eventViewW1.performClick()
-            settle()
-            val keep = main.binding.keyboardCustomView.findViewById<View>(R.id.keep_in_betsleep_btn)!!
-            if (keep.isShown) keep.performClick()
-        }
-    }
-
     private fun slipRows(page: View) = page.findViewById<RecyclerView>(R.id.bet_slip_rv)!!
     private fun stakeOf(row: View) = row.findViewById<EditText>(R.id.et_unit_stake)!!
     private fun placeButton(page: View) = page.findViewById<TextView>(R.id.place_bets)!!
 
     @Test
     fun copyStakeToAllSinglesCollapseAndRemoveAll() {
-        pick(0, 0)
+        main.pick(0, 0)
         val slip = main.openSlip()
         tapTab(root, R.id.bet_type_tab, 0)
         val page = slip.page
@@ -82,7 +73,7 @@ class BetSlipExtrasTest {
         val downloaded = AppConfigRepo.bettingConfig
         AppConfigRepo.bettingConfig = downloaded.copy(isSystemExist = false)
         try {
-            pick(0, 0, 1)
+            main.pick(0, 0, 1)
             main.openSlip()
             val tabs = all<TabLayout>(root).first { it.id == R.id.bet_type_tab && it.isShown }
             assertEquals(listOf("Single", "Multiple", "Chain"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
@@ -93,7 +84,7 @@ class BetSlipExtrasTest {
 
     @Test
     fun theSystemSizeChosenSetsTheTotalStakeAndIsPlaced() {
-        pick(0, 0, 1, 2)
+        main.pick(0, 0, 1, 2)
         val slip = main.openSlip()
         tapTab(root, R.id.bet_type_tab, 2)
         val page = slip.page
@@ -114,7 +105,7 @@ class BetSlipExtrasTest {
 
     @Test
     fun acceptAnyOddsChosenInSettingsPlacesWithoutAsking() {
-        pick(0)
+        main.pick(0)
         main.openSlip()
         all<View>(root).first { it.id == R.id.bet_settings && it.isShown }.performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
@@ -134,7 +125,7 @@ class BetSlipExtrasTest {
 
     @Test
     fun aFinishedGameIsMarkedRemovedAndItsBetRefused() {
-        pick(0) // a live soccer game, at minute 30 of 90
+        main.pick(0) // a live soccer game, at minute 30 of 90
         val page = main.openSlip().page
         stakeOf(slipRows(page).getChildAt(0)).setText("5")
         settle()
@@ -147,7 +138,7 @@ class BetSlipExtrasTest {
 
     @Test
     fun aFreeBetIsOfferedAndPlacedWithoutTouchingTheBalance() {
-        pick(0)
+        main.pick(0)
         val page = main.openSlip().page
         val free = page.findViewById<View>(R.id.free_bet)!!
         waitFor { free.isShown }

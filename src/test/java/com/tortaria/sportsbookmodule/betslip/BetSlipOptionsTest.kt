@@ -49,26 +49,10 @@ class BetSlipOptionsTest {
         AppConfigRepo.mainConfig = option(AppConfigRepo.mainConfig)
     }
 
-    private fun keepInSlip() {
-        settle()
-        val keep = main.binding.keyboardCustomView.findViewById<View>(R.id.keep_in_betsleep_btn)!!
-        if (keep.isShown) keep.performClick()
-    }
-
     private fun row(page: View) = page.findViewById<RecyclerView>(R.id.bet_slip_rv)!!.getChildAt(0)
     private fun text(v: View, id: Int) = v.findViewById<TextView>(id)?.text?.toString()
     private fun possibleWin(v: View) = text(v, R.id.possible_win_value)
     private fun place(page: View) = page.findViewById<View>(R.id.place_bets)!!.performClick()
-
-    private fun openBets(): RecyclerView {
-        main.binding.bottomNav.selectedItemId = R.id.betslip
-        settle()
-        tapTab(root, R.id.main_tab, 1)
-        val open = all<RecyclerView>(root).first { it.id == R.id.open_bet_rv }
-        waitFor { open.adapter?.itemCount == 1 }
-        settle()
-        return open
-    }
 
     @Test
     fun eachWayStakesTheWinAndThePlace() {
@@ -78,7 +62,7 @@ class BetSlipOptionsTest {
         val home = { all<View>(root).firstOrNull { it.id == R.id.event_1 && it.isShown && text(it.parent as View, R.id.event_3_price) == "6.2" } }
         waitFor { home() != null }
         home()!!.performClick() // Match Result, home 1.55
-        keepInSlip()
+        main.keepInSlip()
         val page = main.openSlip().page
         val eachWay = row(page).findViewById<CheckBox>(R.id.each_way)!!
         assertTrue(eachWay.isShown) // the market allows each way (1/4 of the odds)
@@ -94,7 +78,7 @@ class BetSlipOptionsTest {
         place(page) // accepts the new price and places
         waitForDialog("Your bet is accepted")
         waitForValue("240.0 EUR") { balance } // 5 on the win, 5 on the place
-        val open = openBets()
+        val open = main.openBets()
         assertTrue(shownTexts(open).contains("10.0 EUR"))
         assertTrue(open.findViewById<View>(R.id.iv_ew)!!.isShown)
     }
@@ -103,7 +87,7 @@ class BetSlipOptionsTest {
     fun aCounterOfferUpToTheRaisedPriceStandsAtTheOfferedPrice() {
         start { it.copy(haveCounterOffer = true) }
         main.liveOdds()[0].binding.eventViewW2.performClick() // away 6.2
-        keepInSlip()
+        main.keepInSlip()
         val page = main.openSlip().page
         row(page).findViewById<EditText>(R.id.et_unit_stake)!!.setText("10")
         settle()
@@ -124,16 +108,16 @@ class BetSlipOptionsTest {
         place(page)
         waitForDialog("Your bet is accepted")
         waitForValue("240.0 EUR") { balance }
-        assertTrue(shownTexts(openBets()).containsAll(listOf("10.0 EUR", "6.82", "68.2")))
+        assertTrue(shownTexts(main.openBets()).containsAll(listOf("10.0 EUR", "6.82", "68.2")))
     }
 
     @Test
     fun aSuperBetIsPlacedAsAMultiple() {
         start { it.copy(haveSuperBet = true) }
         main.liveOdds()[0].binding.eventViewW1.performClick()
-        keepInSlip()
+        main.keepInSlip()
         main.liveOdds()[1].binding.eventViewW1.performClick()
-        keepInSlip()
+        main.keepInSlip()
         val slip = main.openSlip()
         assertEquals(1, slip.currentItem) // the multiple page
         val superBet = slip.page.findViewById<View>(R.id.sw_super_bet)!!
@@ -144,7 +128,7 @@ class BetSlipOptionsTest {
         place(slip.page)
         waitForDialog("Bet of 2.0 EUR placed")
         waitForValue("248.0 EUR") { balance }
-        val open = openBets()
+        val open = main.openBets()
         assertTrue(shownTexts(open).contains("Multiple"))
         assertEquals(true, (open.adapter as OpenBetsAdapter).currentList[0].isSuperBet) // as the replacement lists it
     }

@@ -37,17 +37,6 @@ class BetSlipTest {
     @After
     fun stop() = stub.stop()
 
-    /** Taps home-win on the first live game of each listed sport position, keeping the quick-bet pop-up's pick in the slip. */
-    private fun pick(vararg sports: Int) {
-        sports.forEachIndexed { i, sport ->
-            val rows = main.liveOdds(sport)
-            rows[if (i > 0 && sport == sports[i - 1]) 1 else 0].binding.eventViewW1.performClick()
-            settle()
-            val keep = main.binding.keyboardCustomView.findViewById<View>(R.id.keep_in_betsleep_btn)!!
-            if (keep.isShown) keep.performClick()
-        }
-    }
-
     private fun rows(page: View) = page.findViewById<RecyclerView>(R.id.bet_slip_rv)!!.adapter!!.itemCount
     private fun multipleStake(page: View) = page.findViewById<View>(R.id.stake_view_multiple)!!.findViewById<EditText>(R.id.et_unit_stake)!!
     private fun singleStake(page: View) = page.findViewById<RecyclerView>(R.id.bet_slip_rv)!!.getChildAt(0).findViewById<EditText>(R.id.et_unit_stake)!!
@@ -55,7 +44,7 @@ class BetSlipTest {
 
     @Test
     fun selectionsAreAddedFromOddsAndRemoved() {
-        pick(0, 0)
+        main.pick(0, 0)
         assertEquals(2, main.binding.bottomNav.getBadge(R.id.betslip)?.number)
         val slip = main.openSlip()
         assertEquals(1, slip.currentItem) // two selections open the Multiple page
@@ -75,7 +64,7 @@ class BetSlipTest {
 
     @Test
     fun singleBetIsPlacedLowersTheBalanceAndIsListedInOpenBets() {
-        pick(0)
+        main.pick(0)
         val page = main.openSlip().page
         singleStake(page).setText("7")
         settle()
@@ -83,18 +72,13 @@ class BetSlipTest {
         waitForDialog("Your bet is accepted")
         waitForValue("243.0 EUR") { balance }
 
-        main.binding.bottomNav.selectedItemId = R.id.betslip
-        settle()
-        tapTab(root, R.id.main_tab, 1)
-        val open = all<RecyclerView>(root).first { it.id == R.id.open_bet_rv }
-        waitFor { open.adapter?.itemCount == 1 }
-        settle()
+        val open = main.openBets()
         assertTrue(shownTexts(open).containsAll(listOf("Single", "Unsettled", "7.0 EUR", "1.55", "10.85")))
     }
 
     /** Three selections, the bet type's tab ([odds] shown if given), a stake of 2 in the shared stake field, place: [message] and [balanceAfter]. */
     private fun placeCombined(tab: Int, message: String, balanceAfter: String, odds: String? = null) {
-        pick(0, 0, 1)
+        main.pick(0, 0, 1)
         val slip = main.openSlip()
         tapTab(root, R.id.bet_type_tab, tab)
         odds?.let { assertEquals(it, slip.page.findViewById<TextView>(R.id.odds_value)!!.text.toString()) }
@@ -116,7 +100,7 @@ class BetSlipTest {
 
     @Test
     fun theMaxStakeAboveTheBalanceShowsInsufficientBalance() {
-        pick(0)
+        main.pick(0)
         val page = main.openSlip().page
         page.findViewById<RecyclerView>(R.id.bet_slip_rv)!!.getChildAt(0).findViewById<View>(R.id.max_btn)!!.performClick()
         waitForValue("1000") { singleStake(page).text.toString() } // get_max_bet: the replacement's stake cap
@@ -127,7 +111,7 @@ class BetSlipTest {
 
     @Test
     fun aPriceChangeAsksToAcceptUnderAlwaysAsk() {
-        pick(0)
+        main.pick(0)
         val page = main.openSlip().page
         singleStake(page).setText("5")
         settle()
@@ -142,7 +126,7 @@ class BetSlipTest {
     @Test
     fun aGuestIsAskedToSignIn() {
         activity = guestMain()
-        pick(0)
+        main.pick(0)
         val page = main.openSlip().page
         singleStake(page).setText("5")
         settle()

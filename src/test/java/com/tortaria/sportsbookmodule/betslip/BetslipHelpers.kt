@@ -105,6 +105,32 @@ fun SportsBookMainActivity.liveOdds(sport: Int = 0): List<com.tortaria.sportsboo
     return odds(root)
 }
 
+/** Keeps the quick-bet pop-up's pick in the slip, if the pop-up shows. */
+fun SportsBookMainActivity.keepInSlip() {
+    settle()
+    val keep = binding.keyboardCustomView.findViewById<View>(R.id.keep_in_betsleep_btn)!!
+    if (keep.isShown) keep.performClick()
+}
+
+/** Taps home-win on the first live game of each listed sport position (the second one of a repeated position), keeping it in the slip. */
+fun SportsBookMainActivity.pick(vararg sports: Int) {
+    sports.forEachIndexed { i, sport ->
+        liveOdds(sport)[if (i > 0 && sport == sports[i - 1]) 1 else 0].binding.eventViewW1.performClick()
+        keepInSlip()
+    }
+}
+
+/** Opens the slip's Open bets tab and returns its list once it holds one bet. */
+fun SportsBookMainActivity.openBets(): androidx.recyclerview.widget.RecyclerView {
+    binding.bottomNav.selectedItemId = R.id.betslip
+    settle()
+    tapTab(window.decorView, R.id.main_tab, 1)
+    val open = all<androidx.recyclerview.widget.RecyclerView>(window.decorView).first { it.id == R.id.open_bet_rv }
+    waitFor { open.adapter?.itemCount == 1 }
+    settle()
+    return open
+}
+
 /** Opens the bet slip tab and returns the bet slip fragment's pager of bet types. */
 fun SportsBookMainActivity.openSlip(): androidx.viewpager.widget.ViewPager {
     binding.bottomNav.selectedItemId = R.id.betslip
