@@ -2,7 +2,6 @@ package com.tortaria.sportsbookmodule.utils
 
 import android.content.Intent
 import android.util.SparseArray
-import androidx.core.util.forEach
 import androidx.core.util.set
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
@@ -60,15 +59,9 @@ fun BottomNavigationView.setupWithNavController(
                     fragmentManager.beginTransaction()
                         .attach(selectedFragment)
                         .setPrimaryNavigationFragment(selectedFragment)
-                        .apply {
-                            // Only the attached ones: popping this entry re-attaches what it detached
-                            graphIdToTagMap.forEach { _, fragmentTagIter ->
-                                val fragment = fragmentManager.findFragmentByTag(fragmentTagIter)!!
-                                if (fragmentTagIter != newlySelectedItemTag && !fragment.isDetached) {
-                                    detach(fragment)
-                                }
-                            }
-                        }
+                        // The pop above runs first and leaves only the first tab attached; popping this
+                        // entry re-attaches it
+                        .detach(fragmentManager.findFragmentByTag(firstFragmentTag)!!)
                         .addToBackStack(firstFragmentTag)
                         .setReorderingAllowed(true)
                         .commit()

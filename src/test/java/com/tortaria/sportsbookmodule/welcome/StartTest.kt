@@ -58,13 +58,17 @@ class StartTest {
                 (sports.adapter as com.tortaria.sportsbookmodule.ui.sport.adapter.SportAdapter).currentList.map { it.name })
             // the markets-count subscription has its first reply
             waitUntil { marketsCountMap.isNotEmpty() }
-            // the tabs: back to the first one and on to another shows that one
-            for (tab in listOf(R.id.betslip, R.id.prematch, R.id.live)) {
+            // the tabs: after each tap only the selected tab's host is attached and shown
+            val hosts = listOf(R.id.prematch, R.id.live, R.id.betslip, R.id.menu)
+            for (tab in listOf(R.id.live, R.id.betslip, R.id.menu, R.id.prematch)) {
                 main.findViewById<View>(tab)!!.performClick()
                 shadowOf(android.os.Looper.getMainLooper()).idle()
+                val attached = main.supportFragmentManager.fragments.filterIsInstance<androidx.navigation.fragment.NavHostFragment>()
+                assertEquals(listOf("bottomNavigation#${hosts.indexOf(tab)}"), attached.map { it.tag })
+                assertTrue(attached.single().requireView().isShown)
             }
             assertTrue(main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment
-                is com.tortaria.sportsbookmodule.ui.live.fragments.LiveFragment)
+                is com.tortaria.sportsbookmodule.ui.prematch.regions.fragments.PrematchFragment)
         } finally {
             stub.stop()
         }
