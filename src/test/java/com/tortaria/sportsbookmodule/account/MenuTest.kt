@@ -77,7 +77,7 @@ class MenuTest {
         clickRow(menu, "Messages")
         val view = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
-        assertEquals("sportsbook://messages", view.dataString)
+        assertEquals("http://localhost/messages", view.dataString)
 
         clickRow(menu, "Bet history")
         waitUntil {

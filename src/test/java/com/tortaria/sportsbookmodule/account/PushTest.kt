@@ -5,8 +5,13 @@ import android.content.Context
 import android.content.Intent
 import com.renbevia.common.commonModel.UserCommonType
 import com.renbevia.common.utils.PreferenceUtil
+import com.tortaria.sportsbook.stub.BackendStub
+import com.tortaria.sportsbookmodule.grant
 import com.tortaria.sportsbookmodule.ui.main.firebase.CloudMessagingService
+import com.tortaria.sportsbookmodule.ui.main.repositories.AppConfigRepo
+import com.tortaria.sportsbookmodule.ui.main.repositories.PartnerConfigRepo
 import com.tortaria.sportsbookmodule.ui.welcome.WelcomeViewActivity
+import com.tortaria.sportsbookmodule.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,5 +43,30 @@ class PushTest {
         Robolectric.setupService(CloudMessagingService::class.java).onNewToken("token-1")
 
         assertEquals("token-1", PreferenceUtil.readFromPref(app, "fcm_token", UserCommonType.SportsBook))
+    }
+
+    @Test
+    fun withFcmOnTheTokenFirebaseGaveIsSentAfterSignIn() {
+        val stub = BackendStub.start(8765, 0)
+        val served = runCatching { AppConfigRepo.mainConfig }.getOrNull()
+        try {
+            // Android creates the manifest's providers at process start; Robolectric leaves it to the host
+            Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider::class.java,
+                "com.tortaria.sportsbookmodule.firebaseinitprovider")
+            Robolectric.setupService(CloudMessagingService::class.java).onNewToken("token-2")
+            grant()
+            PartnerConfigRepo.partner = null
+            val welcome = Robolectric.buildActivity(WelcomeViewActivity::class.java).setup().get()
+            // the flag switched on in the downloaded config before the swarm session answers (Firebase starts then)
+            waitUntil { runCatching { AppConfigRepo.mainConfig }.getOrNull().let { it != null && it !== served } }
+            AppConfigRepo.mainConfig = AppConfigRepo.mainConfig.copy(haveFCMNotification = true)
+            waitUntil { PartnerConfigRepo.partner != null }
+
+            signIn(welcome, "player", "secret1")
+            waitUntil { stub.fcmToken() != null }
+            assertEquals("token-2", stub.fcmToken())
+        } finally {
+            stub.stop()
+        }
     }
 }

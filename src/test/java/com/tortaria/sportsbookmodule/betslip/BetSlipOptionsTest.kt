@@ -11,8 +11,6 @@ import com.tortaria.sportsbookmodule.browse.ancestor
 import com.tortaria.sportsbookmodule.browse.waitForText
 import com.tortaria.sportsbookmodule.ui.betslip.standart.ui.open_bets.adapters.OpenBetsAdapter
 import com.tortaria.sportsbookmodule.ui.main.SportsBookMainActivity
-import com.tortaria.sportsbookmodule.ui.main.entities.config.MainConfig
-import com.tortaria.sportsbookmodule.ui.main.repositories.AppConfigRepo
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,14 +20,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The bet slip's options (each way, counter offer, super bet), each switched on in the app's downloaded config. */
+/** The bet slip's options (each way, counter offer, super bet), which the replacement's config turns on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w480dp-h1600dp")
 class BetSlipOptionsTest {
 
     private val stub = BackendStub.start(8765, 0)
     private lateinit var main: SportsBookMainActivity
-    private var downloaded: MainConfig? = null
     private val root get() = main.window.decorView
     private val balance get() = main.binding.mainToolbar.binding.userBalance.text.toString()
 
@@ -37,17 +34,7 @@ class BetSlipOptionsTest {
     fun freshSlip() = emptySlip() // the slip is app-wide state
 
     @After
-    fun stop() {
-        downloaded?.let { AppConfigRepo.mainConfig = it } // app-wide too
-        stub.stop()
-    }
-
-    /** Signs in, then turns an option on in the config the app downloaded. */
-    private fun start(option: (MainConfig) -> MainConfig) {
-        main = signedInMain()
-        downloaded = AppConfigRepo.mainConfig
-        AppConfigRepo.mainConfig = option(AppConfigRepo.mainConfig)
-    }
+    fun stop() = stub.stop()
 
     private fun row(page: View) = page.findViewById<RecyclerView>(R.id.bet_slip_rv)!!.getChildAt(0)
     private fun text(v: View, id: Int) = v.findViewById<TextView>(id)?.text?.toString()
@@ -56,7 +43,7 @@ class BetSlipOptionsTest {
 
     @Test
     fun eachWayStakesTheWinAndThePlace() {
-        start { it.copy(showEachWay = true) }
+        main = signedInMain()
         main.liveOdds()
         ancestor(waitForText(main, "Redford United"), R.id.root_layout).performClick() // the game page: markets with their terms
         val home = { all<View>(root).firstOrNull { it.id == R.id.event_1 && it.isShown && text(it.parent as View, R.id.event_3_price) == "6.2" } }
@@ -85,7 +72,7 @@ class BetSlipOptionsTest {
 
     @Test
     fun aCounterOfferUpToTheRaisedPriceStandsAtTheOfferedPrice() {
-        start { it.copy(haveCounterOffer = true) }
+        main = signedInMain()
         main.liveOdds()[0].binding.eventViewW2.performClick() // away 6.2
         main.keepInSlip()
         val page = main.openSlip().page
@@ -113,7 +100,7 @@ class BetSlipOptionsTest {
 
     @Test
     fun aSuperBetIsPlacedAsAMultiple() {
-        start { it.copy(haveSuperBet = true) }
+        main = signedInMain()
         main.liveOdds()[0].binding.eventViewW1.performClick()
         main.keepInSlip()
         main.liveOdds()[1].binding.eventViewW1.performClick()

@@ -118,6 +118,29 @@ class StartTest {
     }
 
     @Test
+    fun withTheOldAppInstalledTheRemoveScreenShowsAndTheSessionOpens() {
+        val stub = BackendStub.start(8765, 0)
+        try {
+            grant()
+            shadowOf(RuntimeEnvironment.getApplication().packageManager)
+                .installPackage(android.content.pm.PackageInfo().apply { packageName = "com.tortaria.sportsbook.legacy.none" })
+            PartnerConfigRepo.partner = null
+            val controller = Robolectric.buildActivity(WelcomeViewActivity::class.java).create()
+            val welcome = controller.get().apply { supportFragmentManager.executePendingTransactions() }
+            val fragment = welcome.supportFragmentManager.findFragmentById(R.id.welcome_fragment_container)!!
+            controller.start().resume().visible()
+            val swarm = fragment.javaClass.getDeclaredField("connectToSwarm").apply { isAccessible = true }.get(fragment)
+                as com.tortaria.sportsbookmodule.test.hk.repos.BaseSwarmConnectionRepository
+            waitUntil { swarm.connectToSwarmLiveData.value?.data?.sid != null } // the session opened
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            assertTrue(welcome.findViewById<View>(R.id.delete_old_app_btn)!!.isShown)
+            assertFalse(visibleTexts(welcome.window.decorView).contains("Enter as guest"))
+        } finally {
+            stub.stop()
+        }
+    }
+
+    @Test
     fun denyingThePermissionClosesTheActivity() {
         val welcome = Robolectric.buildActivity(WelcomeViewActivity::class.java).setup().get()
         shadowOf(android.os.Looper.getMainLooper()).idle()

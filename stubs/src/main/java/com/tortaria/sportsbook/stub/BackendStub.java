@@ -108,6 +108,12 @@ public final class BackendStub {
         }
     }
 
+    /** The FCM token an open session stored (store_fcm_token), or null. */
+    public String fcmToken() {
+        for (Conn c : conns) if (c.fcmToken != null) return c.fcmToken;
+        return null;
+    }
+
     /** Usage: BackendStub [port=8765] [timerMillis=5000] */
     public static void main(String[] args) throws Exception {
         BackendStub stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 8765, args.length > 1 ? Long.parseLong(args[1]) : 5000);

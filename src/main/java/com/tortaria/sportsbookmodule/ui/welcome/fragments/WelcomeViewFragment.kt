@@ -250,10 +250,11 @@ class WelcomeViewFragment : MelviVikBaseFragment(), CommonListener, IAppConfigUp
 
     /**
      * Each swarm emission rebuilds the user model, using an empty sid if none came back. Partner
-     * config and launch tracking run only while no partner is loaded yet.
+     * config and launch tracking run only while no partner is loaded yet. Bound to this fragment:
+     * once the old-app screen replaces it, the session still opens and its answer is left alone.
      */
     private fun observeOnSwarm() {
-        connectToSwarm.connectToSwarmLiveData.observe(requireActivity()) {
+        connectToSwarm.connectToSwarmLiveData.observe(this) {
             val sid = it?.data?.sid ?: ""
             createUserCommonModel(sid, swarmLocale)
             if (AppConfigRepo.mainConfig.haveFCMNotification)
