@@ -131,9 +131,9 @@ class StartTest {
             controller.start().resume().visible()
             val swarm = fragment.javaClass.getDeclaredField("connectToSwarm").apply { isAccessible = true }.get(fragment)
                 as com.tortaria.sportsbookmodule.test.hk.repos.BaseSwarmConnectionRepository
+            waitUntil { welcome.findViewById<View>(R.id.delete_old_app_btn)?.isShown == true }
             waitUntil { swarm.connectToSwarmLiveData.value?.data?.sid != null } // the session opened
             shadowOf(android.os.Looper.getMainLooper()).idle()
-            assertTrue(welcome.findViewById<View>(R.id.delete_old_app_btn)!!.isShown)
             assertFalse(visibleTexts(welcome.window.decorView).contains("Enter as guest"))
         } finally {
             stub.stop()
