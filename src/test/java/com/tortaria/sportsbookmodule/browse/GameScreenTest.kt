@@ -84,8 +84,8 @@ class GameScreenTest {
         inRow(waitForText(main, "England"), R.id.region_root, R.id.region_view).performClick()
         (waitForText(main, "Premier Division").parent as View).performClick()
         ancestor(waitForText(main, "Ashton Rovers"), R.id.root_layout).performClick()
-        waitForText(main, "Position:: 2 | Point(s): 8")
-        assertTrue(shown(main).contains("Position:: 4 | Point(s): 5"))
+        waitForText(main, "Position: 2 | Point(s): 8")
+        assertTrue(shown(main).contains("Position: 4 | Point(s): 5"))
         // live basketball and tennis: their period and score, their animations
         main.onBackPressed()
         main.onBackPressed()
