@@ -124,6 +124,10 @@ class StartTest {
             grant()
             shadowOf(RuntimeEnvironment.getApplication().packageManager)
                 .installPackage(android.content.pm.PackageInfo().apply { packageName = "com.tortaria.sportsbook.legacy.none" })
+            // main screens left by earlier tests reconnect on the broadcast; their connects would take the app's one
+            // socket over while this session's request goes out
+            val settled = System.currentTimeMillis() + 1500
+            waitUntil { System.currentTimeMillis() > settled }
             PartnerConfigRepo.partner = null
             val controller = Robolectric.buildActivity(WelcomeViewActivity::class.java).create()
             val welcome = controller.get().apply { supportFragmentManager.executePendingTransactions() }
