@@ -466,7 +466,7 @@ public abstract class BasePage {
     protected void passwordConfirmationCheck(ViewGroup parentView, JSONObject itemJson, SwarmSocketListener snackbarMessenger, JsonObject sendValuesJson) throws JSONException {
         // getString throws JSONException when a key is absent. value_type is read only when type
         // is edit_text, because of the short-circuit.
-        if (itemJson.getString("type").equals("edit_text") && itemJson.getString("value_type").equals("password")) {
+        if (itemJson.getString("type").equals("edit_text") && itemJson.getString("value_type").equalsIgnoreCase("password")) {
             // The tag must match an EditText under parentView, which is the inner CustomEditText
             // built for edit_text. The value is stored under the item's id.
             EditText editText = (EditText) parentView.findViewWithTag(itemJson.getString("tag"));
