@@ -78,8 +78,9 @@ data class CompetitionResponse(
 
         updatedCompetition.games?.forEach {gameUpdated->
             val getGame = gameMap?.get(gameUpdated.id)
-            // An unknown id, or a gameMap that initMap never set, makes the game count as new.
+            // An unknown id, or a gameMap that initMap never set, makes a game that is not deleted count as new.
             if (getGame == null) {
+                if (gameUpdated.deleted == true) return@forEach
                 gameUpdated.initMap()
                 allGames?.add(gameUpdated)
                 gameMap?.set(gameUpdated.id ?: "", gameUpdated)
