@@ -500,7 +500,8 @@ data class GameResponse(
         updateGameStats(updatedGame)
 
         if (updatedGame.lastEvent != null) {
-            lastEvent?.update(updatedGame.lastEvent!!)
+            if (lastEvent == null) lastEvent = updatedGame.lastEvent
+            else lastEvent?.update(updatedGame.lastEvent!!)
         }
 
         if ((updatedGame.liveEvents?.size ?: 0) > 0) {
@@ -625,7 +626,7 @@ data class GameResponse(
                                 val updatedEvent =
                                     it.event?.firstOrNull { oldEvent -> oldEvent.id == newEvent.id }
                                 if (newEvent.isDeleted == true) {
-                                    it.event?.remove(newEvent)
+                                    updatedEvent?.let { oldEvent -> it.event?.remove(oldEvent) }
                                     // The old event instance is flagged deleted so holders of it
                                     // see the change.
                                     updatedEvent?.isDeleted = true
@@ -641,33 +642,40 @@ data class GameResponse(
     }
 
     // Runs only once statesMap holds entries. For a known key, each value is merged separately. A
-    // new key stores both values, or an empty object if either is absent.
+    // new key stores both values, or an empty object if either is absent or null.
     private fun updateGameStats(game: GameResponse) {
         if (game.stats != null) {
             if (!statesMap.isNullOrEmpty()) {
                 for (key in game.stats.keySet()) {
+                    // array stats are wrapped in an object under their own key
+                    if (game.stats.get(key).isJsonArray) {
+                        val arrayObj = JsonObject()
+                        arrayObj.add(key, game.stats.getAsJsonArray(key))
+                        statesMap!![key] = arrayObj
+                        continue
+                    }
 
                     if (statesMap!!.containsKey(key)) {
                         val obj = statesMap!![key]
-                        statesMap?.remove(key)
                         val stateValue: JsonObject =
                             game.stats.getAsJsonObject(key)
 
                         val newState = JsonObject()
 
                         // missing values are kept from the previous state
-                        if (stateValue.has("team1_value"))
+                        if (stateValue.has("team1_value") && !stateValue.get("team1_value").isJsonNull)
                             newState.add("team1_value", stateValue.get("team1_value"))
                         else newState.add("team1_value", obj?.get("team1_value"))
 
-                        if (stateValue.has("team2_value"))
+                        if (stateValue.has("team2_value") && !stateValue.get("team2_value").isJsonNull)
                             newState.add("team2_value", stateValue.get("team2_value"))
                         else newState.add("team2_value", obj?.get("team2_value"))
                         statesMap!![key] = newState
                     } else {
                         val value = game.stats.getAsJsonObject(key)
                         val newValue = JsonObject()
-                        if (value.has("team1_value") && value.has("team2_value")) {
+                        if (value.has("team1_value") && value.has("team2_value")
+                            && !value.get("team1_value").isJsonNull && !value.get("team2_value").isJsonNull) {
                             newValue.add("team1_value", value.get("team1_value"))
                             newValue.add("team2_value", value.get("team2_value"))
                         }
