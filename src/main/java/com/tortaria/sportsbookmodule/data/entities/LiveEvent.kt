@@ -25,11 +25,11 @@ data class LiveEvent(
         if (other.currentMinute.isNullOrEmpty()
             || currentMinute.isNullOrEmpty())
             return 0
-        // Only one trailing apostrophe is stripped, so "45'" gives 45; other text such as "45+2'"
-        // makes toInt throw NumberFormatException.
-        val thisMinute = currentMinute?.removeSuffix("'")?.toInt()?:0
+        // Only one trailing apostrophe is stripped and the leading digits are read, so "45'" and "45+2'"
+        // give 45; a minute without leading digits counts as 0.
+        val thisMinute = currentMinute?.removeSuffix("'")?.takeWhile { it.isDigit() }?.toIntOrNull()?:0
 
-        val otherMinute = other.currentMinute?.removeSuffix("'")?.toInt()?:0
+        val otherMinute = other.currentMinute?.removeSuffix("'")?.takeWhile { it.isDigit() }?.toIntOrNull()?:0
 
         // The sign orders events: minute 30 against 45 returns -15, so earlier minutes sort first.
         return thisMinute - otherMinute
