@@ -87,7 +87,7 @@ data class RegionResponse(
                     competitionMap?.remove(mapComp.id)
                     this@RegionResponse.competition!!.remove(mapComp)
                     // Drops the deleted competition's games from the flattened list too.
-                    mapComp.games!!.forEach { game ->
+                    mapComp.games?.forEach { game ->
                         allGames?.remove(game)
                     }
 
@@ -107,7 +107,7 @@ data class RegionResponse(
     }
 
     fun gamesCount(): Int {
-        return this.competition?.map { it.games!!.size }
+        return this.competition?.map { it.games?.size ?: 0 }
             ?.sum() ?: 0
     }
 
