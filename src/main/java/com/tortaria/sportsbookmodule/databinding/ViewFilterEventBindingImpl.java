@@ -185,7 +185,7 @@ public class ViewFilterEventBindingImpl extends ViewFilterEventBinding {
         }
         // get(0) runs only for a non-null list.
         if ((dirtyFlags & 0x800L) != 0) {
-                if (eventList != null) {
+                if (eventList != null && !eventList.isEmpty()) {
                     // read eventList.get(0)
                     firstEvent = eventList.get(0);
                 }
