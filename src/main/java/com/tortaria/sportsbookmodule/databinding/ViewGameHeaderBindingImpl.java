@@ -284,7 +284,7 @@ public class ViewGameHeaderBindingImpl extends ViewGameHeaderBinding {
                     itemRegionsList = item.getRegionsList();
                 }
 
-                if (itemRegionsList != null) {
+                if (itemRegionsList != null && !itemRegionsList.isEmpty()) {
                     // read item.getRegionsList().get(0)
                     itemRegionsListGet0 = itemRegionsList.get(0);
                 }
