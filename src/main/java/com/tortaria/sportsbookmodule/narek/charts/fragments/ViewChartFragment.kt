@@ -61,8 +61,8 @@ class ViewChartFragment(private val chartListViewModel: GameViewModel) : Fragmen
             if (data?.data?.sportTypes?.isNullOrEmpty() == false
                 && data.data?.sportTypes?.get(0)?.regionsList?.isNullOrEmpty() == false
             ) {
-                val list = data.data?.sportTypes?.get(0)?.regionsList?.get(0)?.competition?.get(0)
-                    ?.games?.get(0)?.h2hStatsList
+                val list = data.data?.sportTypes?.get(0)?.regionsList?.get(0)?.competition?.getOrNull(0)
+                    ?.games?.getOrNull(0)?.h2hStatsList
 
                 // An empty or null stats list shows the no-result text in place of the list.
                 if (list.isNullOrEmpty()) {
