@@ -77,10 +77,9 @@ data class Event(
         MarketsHelper.marketsReplacementsKeys.keys.toList().forEach {
             if (marketName!=null&&marketName.contains(it)) {
                 // A key containing the character "1" takes team1, and any other key takes team2.
-                // Each match replaces within the original marketName, not within name, so when
-                // several keys match only the last one's result is kept.
-                name =   if (it.contains("1"))marketName.replace(it,team1.toString())
-                    else   marketName.replace(it,team2.toString())
+                // Each match replaces within name, so every matching key is replaced.
+                name =   if (it.contains("1"))name.replace(it,team1.toString())
+                    else   name.replace(it,team2.toString())
             }
         }
         return name
