@@ -38,10 +38,10 @@ class BetHistoryDetailsFragment : Fragment() {
                 container,
                 false
             )
-            observeOnUserLogin()
-            observeOnCashoutAmount()
             initBaseRv()
         }
+        observeOnUserLogin()
+        observeOnCashoutAmount()
         return binding.root
     }
 
@@ -92,9 +92,9 @@ class BetHistoryDetailsFragment : Fragment() {
     }
 
     private fun observeOnCashoutAmount() {
-        // Observed with the activity as owner, so updates keep arriving while the fragment's view
-        // is gone; this runs before initBaseRv, hence the adapter check.
-        cashOutViewModel.updatedCashOut().observe(requireActivity()) {
+        // Observed with the view lifecycle as owner and registered again for each new view; the
+        // adapter check guards against updates before the list is set up.
+        cashOutViewModel.updatedCashOut().observe(viewLifecycleOwner) {
             if (it != null && this::betHistoryDetailsAdapter.isInitialized) {
                 if (betHistoryDetailsAdapter.currentList.isNotEmpty()) {
                     // Cash-out amounts are keyed by bet id; the text "null" means no cash-out
