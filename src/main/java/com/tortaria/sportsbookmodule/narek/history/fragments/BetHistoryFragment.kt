@@ -82,13 +82,11 @@ class BetHistoryFragment : Fragment() {
         for (i in 0 until titlesAL.size) {
             fragments.add(HistoryFragment.newInstance(titlesAL[i]))
         }
-        val adapter = activity?.supportFragmentManager?.let {
-            HistoryPagerAdapter(
-                it,
-                fragments,
-                titlesAL
-            )
-        }
+        val adapter = HistoryPagerAdapter(
+            childFragmentManager,
+            fragments,
+            titlesAL
+        )
         binding.historyPager.adapter = adapter
         // Keeps every tab page alive so switching tabs never recreates a HistoryFragment.
         binding.historyPager.offscreenPageLimit = fragments.size
@@ -128,9 +126,8 @@ class BetHistoryFragment : Fragment() {
     private fun onPeriodSelected(timeValue: Int) {
         if (timeValue == BetHistoryTimePeriods.CUSTOM.value) {
             binding.periodGroup.visibility = View.VISIBLE
-            // A custom period needs both dates, so the button stays disabled until selectDate has
-            // set both.
-            binding.showHistoryBtn.isEnabled = false
+            // A custom period needs both dates, so the button stays disabled until both are set.
+            binding.showHistoryBtn.isEnabled = startDate != 0L && endDate != 0L
         } else {
             binding.periodGroup.visibility = View.GONE
             binding.showHistoryBtn.isEnabled = true
@@ -169,9 +166,9 @@ class BetHistoryFragment : Fragment() {
     }
 
     private fun observeOnBetHistory() {
-        // Bound to the activity rather than the view, which is why it is registered only once
+        // Bound to the fragment rather than the view, which is why it is registered only once
         // under the binding guard.
-        historyViewModel?.historyLiveData()?.observe(requireActivity(), Observer { historyBets ->
+        historyViewModel?.historyLiveData()?.observe(this, Observer { historyBets ->
             if (historyBets == null) {
                 // Skips the null written in onDestroyView.
                 return@Observer
@@ -299,7 +296,7 @@ class BetHistoryFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Clears the last result when the view goes away; the activity-bound observer above
+        // Clears the last result when the view goes away; the fragment-bound observer above
         // ignores this null.
         historyViewModel?.historyLiveData()?.value = null
     }
