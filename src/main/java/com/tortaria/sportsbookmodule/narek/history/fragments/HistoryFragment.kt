@@ -102,9 +102,9 @@ class HistoryFragment : Fragment() {
     }
 
     private fun observeOnHistory() {
-        // Observers use the activity as lifecycle owner, so updates keep arriving while the
-        // activity is active, even when this fragment's view is not.
-        historyViewModel?.historyLiveData()?.observe(requireActivity()){ historyResponse->
+        // Observers use the fragment as lifecycle owner, so updates keep arriving while the
+        // fragment is active, even when its view is not.
+        historyViewModel?.historyLiveData()?.observe(this){ historyResponse->
             historyResponse?: return@observe
             // Hidden first so that a branch shows it only when its list is null or empty.
             binding.searchNoResult.visibility = View.GONE
@@ -166,7 +166,7 @@ class HistoryFragment : Fragment() {
 
     fun observeOnError() {
         historyViewModel?.historyError()
-            ?.observe(viewLifecycleOwner) {
+            ?.observe(this) {
                 // An error only stops the loader; the list and the no-result view are left as they
                 // were.
                 historyViewModel?.stopLoader()
