@@ -190,7 +190,7 @@ class HistoryItemView @JvmOverloads constructor(
 
         format.timeZone = TimeZone.getDefault()
         format.timeZone = TimeZone.getDefault()
-        return format.format(date!!)
+        return date?.let { format.format(it) } ?: ""
     }
 
     fun betTypeTitle(item: BetHistoryItem?): String {
