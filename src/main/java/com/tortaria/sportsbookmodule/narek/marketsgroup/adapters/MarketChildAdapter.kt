@@ -59,8 +59,10 @@ class MarketChildAdapter(var viewmodel: GameViewModel) : DataBindingAdapter<Even
             } else {
                 // Only one bet from this list is kept: the previous selection's bet is removed and
                 // its row refreshed before the tapped item's bet is added.
-                viewmodel.removeBet(getItem(selectedEvent))
-                notifyItemChanged(selectedEvent)
+                if (selectedEvent < currentList.size) {
+                    viewmodel.removeBet(getItem(selectedEvent))
+                    notifyItemChanged(selectedEvent)
+                }
                 // Must be updated before the new bet is added so the next tap removes the right
                 // bet.
                 selectedEvent = adapterPosition
