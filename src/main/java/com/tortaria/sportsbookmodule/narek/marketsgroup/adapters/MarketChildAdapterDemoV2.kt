@@ -95,10 +95,19 @@ class MarketChildAdapterDemoV2(
         }
 
         override fun bind(data: MarketResponse) {
-            // A market without events returns before any view is touched, so the row keeps
-            // whatever it was last bound to.
-            val event: List<EventResponse> = data.event ?: return
-            if (event.isEmpty()) return
+            // A market without events hides every slot and clears its tags before returning.
+            val event: List<EventResponse> = data.event.orEmpty()
+            if (event.isEmpty()) {
+                view.event1Group.visibility = View.GONE
+                view.event2Group.visibility = View.GONE
+                view.event3Group.visibility = View.GONE
+                view.singleEventGroup.visibility = View.GONE
+                view.event1.tag = null
+                view.event2.tag = null
+                view.event3.tag = null
+                view.singleEvent.tag = null
+                return
+            }
             val event1 = event[0]
             var event2: EventResponse? = null
             // The single-event slot is always bound with the first event, even when its group is
@@ -120,12 +129,10 @@ class MarketChildAdapterDemoV2(
                     else -> event[0]
                 }
 
-                // A null here makes bindEvent3 return early, leaving the middle slot's views as
-                // they were.
+                // With more than one event the middle slot always takes the second one.
                 event4 = when (event.size) {
                     1 -> event[0]
-                    2, 3 -> event[1]
-                    else -> null
+                    else -> event[1]
                 }
             } else if (data.col_count == 2) {
                 view.event1Group.visibility = View.VISIBLE
