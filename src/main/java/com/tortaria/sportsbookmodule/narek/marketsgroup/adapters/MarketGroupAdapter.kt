@@ -97,6 +97,7 @@ class MarketGroupAdapter(
          * collapsed; the row is then rebound to show it.
          */
         fun groupItemClick() {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             if (getItem(adapterPosition).itemVisible == View.VISIBLE) {
                 collapse(adapterPosition)
             } else {
@@ -111,8 +112,8 @@ class MarketGroupAdapter(
                     b.marketOver.visibility = View.VISIBLE
                     b.marketUnder.visibility = View.VISIBLE
                     // The names of the first two events label the two header columns.
-                    b.marketOver.text = getItem(adapterPosition).event?.get(0)?.name
-                    b.marketUnder.text = getItem(adapterPosition).event?.get(1)?.name
+                    b.marketOver.text = getItem(adapterPosition).event?.getOrNull(0)?.name
+                    b.marketUnder.text = getItem(adapterPosition).event?.getOrNull(1)?.name
                 }
                 else -> {
                     b.marketOver.visibility = View.GONE
