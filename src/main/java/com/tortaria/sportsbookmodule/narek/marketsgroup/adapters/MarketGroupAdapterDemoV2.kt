@@ -151,8 +151,8 @@ class MarketGroupAdapterDemoV2(private val viewModel: GameViewModel) :
             showGroupTypes()
             view.marketOver.text = data[0].event?.get(0)?.name ?: ""
             // The middle event labels the tie column, and the third event labels the under column.
-            view.marketTie.text = data[0].event?.get(1)?.name ?: ""
-            view.marketUnder.text = data[0].event?.get(2)?.name ?: ""
+            view.marketTie.text = data[0].event?.getOrNull(1)?.name ?: ""
+            view.marketUnder.text = data[0].event?.getOrNull(2)?.name ?: ""
             view.marketTie.visibility = View.VISIBLE
         }
 
