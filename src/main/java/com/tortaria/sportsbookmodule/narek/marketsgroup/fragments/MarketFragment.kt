@@ -14,6 +14,7 @@ import com.tortaria.sportsbookmodule.narek.marketsgroup.adapters.MarketGroupAdap
 import com.tortaria.sportsbookmodule.ui.game.viewmodel.GameViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -28,6 +29,7 @@ class MarketFragment(private val viewModel: GameViewModel) : Fragment() {
     lateinit var marketAdapter: MarketGroupAdapterDemoV2
     lateinit var binding: FragmentMarketBinding
     private var data: List<List<MarketResponse>>? = null
+    private var refreshJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -136,7 +138,8 @@ class MarketFragment(private val viewModel: GameViewModel) : Fragment() {
             if (data != null && !data.sportTypes.isNullOrEmpty() && parentFragment != null) {
                 update((parentFragment as MarketGroupFragment).game?.baseMap)
                 // Apply the parent's markets once more after 4 seconds, on the main thread
-                CoroutineScope(Dispatchers.IO).launch {
+                refreshJob?.cancel()
+                refreshJob = CoroutineScope(Dispatchers.IO).launch {
                     delay(4000)
                     withContext(Dispatchers.Main) {
                         // After the delay the fragment may no longer have a parent, so this is
@@ -148,6 +151,11 @@ class MarketFragment(private val viewModel: GameViewModel) : Fragment() {
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        refreshJob?.cancel()
+        super.onDestroyView()
     }
 
     private fun setupRecycler() {
