@@ -106,7 +106,7 @@ class MarketGroupFragment(private val marketGroupViewModel: GameViewModel) : Fra
         // The page requires a blocked game, no baseMap, or no markets. It also needs the parent to
         // be a GameFragment, because its app bar is expanded.
         if (game?.isBlocked == 1 || game?.baseMap.isNullOrEmpty() || game?.market.isNullOrEmpty()) {
-            binding.marketGroupPager.visibility = View.VISIBLE
+            binding.marketGroupPager.visibility = View.GONE
             binding.noMarketResult.visibility = View.VISIBLE
             pageAdapter?.fragmentList?.clear()
             pageAdapter?.notifyDataSetChanged()
