@@ -92,7 +92,7 @@ import java.util.TimeZone
         holder.b.executePendingBindings()
 
         // start_ts is fed to getDate, which reads it as seconds.
-        holder.b.gameDateTxt.text = getDate(getItem(position).start_ts!!)
+        holder.b.gameDateTxt.text = getDate(getItem(position).start_ts)
 
         val item: Game = getItem(position)
         holder.bind(item)
