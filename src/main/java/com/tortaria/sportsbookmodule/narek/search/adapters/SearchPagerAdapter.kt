@@ -3,6 +3,7 @@ package com.tortaria.sportsbookmodule.narek.search.adapters
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 
 /**
  * Only the visible page reaches RESUMED; the other pages stay STARTED.
@@ -28,6 +29,15 @@ class SearchPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(
 
     override fun getPageTitle(position: Int): CharSequence? {
         return tabNames[position]
+    }
+
+    override fun getItemId(position: Int): Long {
+        return System.identityHashCode(fragments[position]).toLong()
+    }
+
+    override fun getItemPosition(`object`: Any): Int {
+        val index = fragments.indexOf(`object`)
+        return if (index >= 0) index else PagerAdapter.POSITION_NONE
     }
 
     fun addFragment(fragment: Fragment, title: String) {
