@@ -33,7 +33,7 @@ data class Sport(
         // Reset on every call so that repeated calls do not pile up games.
         gameList = arrayListOf()
         region?.forEach { region ->
-            region.competition!!.forEach { competition ->
+            region.competition?.forEach { competition ->
                 competition.setCompititionName()
                 if (competition.game != null) {
                     gameList?.addAll(competition.game)
