@@ -56,6 +56,7 @@ class SearchFragment : Fragment() {
         // activity.
         pageAdapter = SearchPagerAdapter(childFragmentManager)
         binding.searchPager.adapter = pageAdapter
+        binding.searchPager.clearOnPageChangeListeners()
         binding.searchTab.setupWithViewPager(binding.searchPager)
         val pageListFragment = listOf(SearchAllFragment.newInstance())
         val pageListTitle = listOf(resources.getString(R.string.all))
