@@ -158,9 +158,16 @@ class GameListAdapter(
                 oldItem: GameResponse,
                 newItem: GameResponse
         ): Boolean {
-            // Only the market lists are compared, so a change in any other field, such as startTs
-            // or info, does not rebind an existing row.
-            return oldItem.market == newItem.market
+            // The market lists and the fields shown in the row, such as type, startTs and info,
+            // are compared, so a change in any of them rebinds an existing row.
+            return oldItem.market == newItem.market &&
+                    oldItem.type == newItem.type &&
+                    oldItem.startTs == newItem.startTs &&
+                    oldItem.info == newItem.info &&
+                    oldItem.marketsCount == newItem.marketsCount &&
+                    oldItem.textInfo() == newItem.textInfo() &&
+                    oldItem.addInfoName() == newItem.addInfoName() &&
+                    oldItem.addInfo() == newItem.addInfo()
         }
     }
 
