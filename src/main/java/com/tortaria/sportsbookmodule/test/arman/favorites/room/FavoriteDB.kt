@@ -21,7 +21,7 @@ abstract class FavoriteDB : RoomDatabase() {
     abstract fun favoriteCompetitionsDao(): FavoriteDao
 
     companion object {
-        private var instance: FavoriteDB? = null
+        @Volatile private var instance: FavoriteDB? = null
 
         /**
          * Name of the database file; changing it opens a new, empty store.
@@ -34,7 +34,7 @@ abstract class FavoriteDB : RoomDatabase() {
         fun getInstance(application: Application): FavoriteDB {
             if (instance == null) {
                 synchronized(FavoriteDB::class) {
-                    instance = Room.databaseBuilder(application, FavoriteDB::class.java, db_name)
+                    if (instance == null) instance = Room.databaseBuilder(application, FavoriteDB::class.java, db_name)
                             .fallbackToDestructiveMigration()
                             .build()
                 }
