@@ -21,7 +21,7 @@ interface FavoriteDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(favoriteEntityList: List<FavoriteEntity>)
 
-    @Query("DELETE FROM favorites WHERE 'id' = :id")
+    @Query("DELETE FROM favorites WHERE id = :id")
     fun updateList(id:Int)
 
     @Delete
