@@ -18,7 +18,8 @@ import com.tortaria.sportsbookmodule.test.arman.video.types.IconsTypeEnum
  */
 class IconsContainer(res: Resources, context: Context) {
 
-    private val icon_iconset_autoreniew_left: Spanned = Html.fromHtml("<")
+    private val icon_iconset_autoreniew_left: Spanned =
+            Html.fromHtml(res.getString(R.string.icon_iconset_autoreniew_left))
     /**
      * Each string resource is run through Html.fromHtml, so any HTML character references in it
      * are decoded into the characters they denote. res.getString throws
