@@ -144,7 +144,7 @@ class VideoUrlRepo : CoroutineScope {
                     val builderFactory = DocumentBuilderFactory.newInstance()
                     val builder = builderFactory.newDocumentBuilder()
                     val inputStream = InputSource()
-                    val data = url.replace("[^\\x20-\\x7e]", "")
+                    val data = url.replace(Regex("[^\\x20-\\x7e]"), "")
                     inputStream.characterStream = StringReader(data)
                     val document = builder.parse(inputStream)
                     val xmlInput: Source = DOMSource(document)
