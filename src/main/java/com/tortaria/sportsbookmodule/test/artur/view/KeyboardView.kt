@@ -137,7 +137,7 @@ class KeyboardView @JvmOverloads constructor(context: Context, attrs: AttributeS
     private fun observeOnMaxInputBtn() {
         viewModel.maxBetLiveData().observe(context as LifecycleOwner, object : Observer<MaxBetResponse?> {
             override fun onChanged(t: MaxBetResponse?) {
-                binding.betInputEt.setText(t?.details?.amount.toString())
+                t?.details?.amount?.let { binding.betInputEt.setText(it.toString()) }
             }
         })
     }
@@ -156,21 +156,21 @@ class KeyboardView @JvmOverloads constructor(context: Context, attrs: AttributeS
             // A saved value wins unless it is empty or equals the localised "always ask" text.
             // Otherwise the configured multiplier is scaled by minBet. With minBet 0.5 and a first
             // multiplier of 10, the label is "5.0".
-            keyboardBigValues.firstBigValue = minBet?.let { AppConfigRepo.betslipSuggestedAmountValues.firstValue?.toDouble()?.times(it) }.toString()
+            keyboardBigValues.firstBigValue = minBet?.let { AppConfigRepo.betslipSuggestedAmountValues.firstValue?.toDouble()?.times(it) }?.toString() ?: ""
         }
 
         if (!(secondBetSuggestedValue.isNullOrEmpty()
                         || secondBetSuggestedValue == alwaysAsk)) {
             keyboardBigValues.secondBigValue = secondBetSuggestedValue
         } else {
-            keyboardBigValues.secondBigValue = minBet?.let { AppConfigRepo.betslipSuggestedAmountValues.secondValue?.toDouble()?.times(it) }.toString()
+            keyboardBigValues.secondBigValue = minBet?.let { AppConfigRepo.betslipSuggestedAmountValues.secondValue?.toDouble()?.times(it) }?.toString() ?: ""
         }
 
         if (!(thirdBetSuggestedValue.isNullOrEmpty()
                         || thirdBetSuggestedValue == alwaysAsk)) {
             keyboardBigValues.thirdBigValue = thirdBetSuggestedValue
         } else {
-            keyboardBigValues.thirdBigValue = minBet?.let { AppConfigRepo.betslipSuggestedAmountValues.thirdValue?.toDouble()?.times(it) }.toString()
+            keyboardBigValues.thirdBigValue = minBet?.let { AppConfigRepo.betslipSuggestedAmountValues.thirdValue?.toDouble()?.times(it) }?.toString() ?: ""
         }
         // The big values are assigned directly, so the binding is forced to read them again.
         binding.invalidateAll()
@@ -486,7 +486,7 @@ class KeyboardView @JvmOverloads constructor(context: Context, attrs: AttributeS
         val text = binding.betInputEt.text.toString()
         // Big-value buttons bypass the length limit, because they replace the text rather than
         // append to it.
-        if (text.length > maxInputLength && !fromStaticBigValueBtn) {
+        if (text.length >= maxInputLength && !fromStaticBigValueBtn) {
             return
         }
         when {
@@ -678,10 +678,10 @@ class KeyboardView @JvmOverloads constructor(context: Context, attrs: AttributeS
             val thirdBigValue = keyboardBigValues.thirdBigValue
 
             // The minimum check runs before the trailing-dot check. "12." parses as 12.0 and can
-            // pass the minimum, but it still keeps edit mode open below. minBet must be set here,
-            // or the !! throws. With minBet 1.0 and values "5", "0.5", "20", the error shows and
-            // edit mode stays on.
-            if (firstBigValue.toDouble() < minBet!! || secondBigValue.toDouble() < minBet || thirdBigValue.toDouble() < minBet) {
+            // pass the minimum, but it still keeps edit mode open below. Without a minBet the
+            // minimum check is skipped. With minBet 1.0 and values "5", "0.5", "20", the error
+            // shows and edit mode stays on.
+            if (minBet != null && (firstBigValue.toDouble() < minBet || secondBigValue.toDouble() < minBet || thirdBigValue.toDouble() < minBet)) {
                 binding.groupMinFavoriteStack.visibility = VISIBLE
                 binding.minFavoriteAmountErrorText.text = context.getString(R.string.min_favorite_stack) + " " + minBet + " " + currency
                 return
