@@ -11,7 +11,7 @@ import com.google.gson.reflect.TypeToken
 inline fun <reified T> JsonObject.fromSubidJson(subid: SubId): T {
     return Gson().fromJson(
         "${
-            Gson().fromJson(getAsJsonObject("data").toString(), HashMap::class.java)[subid.id]
+            getAsJsonObject("data").get(subid.id)
         }", object : TypeToken<T>() {}.type
     )
 }
