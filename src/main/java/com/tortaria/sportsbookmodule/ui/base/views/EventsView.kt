@@ -138,7 +138,7 @@ class EventsView @JvmOverloads constructor(
     @JvmName("boostedOddVisibilityDraw")
     fun boostedOddVisibilityDraw(eventList: List<EventResponse>?): Int {
         if (eventList != null && eventList.isNotEmpty()) {
-            if (eventList.size >= 3 && eventList[0].isBoostedOdd()) {
+            if (eventList.size >= 3 && eventList[1].isBoostedOdd()) {
                 return 0
             }
         }
@@ -379,15 +379,15 @@ class EventsView @JvmOverloads constructor(
             eventViewW2.isSelected = false
             val bet = eventViewW1.tag as EventResponse
             viewModel.addBet(bet)
-            // The other outcomes are dropped from the slip only when the view passed second is
-            // visible and both other views carry tags; otherwise their bets stay as they were.
-            if (eventViewX.visibility == View.VISIBLE) {
-                if (eventViewX.tag != null && eventViewW2.tag != null) {
-                    val betX = eventViewX.tag as EventResponse
-                    viewModel.removeBet(betX)
-                    val betW2 = eventViewW2.tag as EventResponse
-                    viewModel.removeBet(betW2)
-                }
+            // Each other outcome that carries a tag is dropped from the slip; the view passed
+            // second is skipped while it is hidden.
+            if (eventViewX.visibility == View.VISIBLE && eventViewX.tag != null) {
+                val betX = eventViewX.tag as EventResponse
+                viewModel.removeBet(betX)
+            }
+            if (eventViewW2.tag != null) {
+                val betW2 = eventViewW2.tag as EventResponse
+                viewModel.removeBet(betW2)
             }
         }
     }
