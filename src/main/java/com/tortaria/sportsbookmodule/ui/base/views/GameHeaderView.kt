@@ -141,8 +141,7 @@ class GameHeaderView @JvmOverloads constructor(
     }
 
     /**
-     * Callers must supply a game whose chosen team id is set. Otherwise the !! at the end throws
-     * instead of returning "".
+     * A game without the chosen team id, or stats that give no info for that team, gives "".
      */
     fun prematchInfo(
         statsResponse: StatsResponse?,
@@ -156,7 +155,7 @@ class GameHeaderView @JvmOverloads constructor(
             }
             else sportType?.regionsList?.get(0)?.competition?.get(0)?.games?.get(0)?.team2Id?.let {
                 statsResponse.prematchInfo(context, it)
-            })!!
+            }) ?: ""
         }
 
     fun liveGameInfo(sportType: SportTypeResponse?): String? {
