@@ -53,7 +53,7 @@ class LiveSwitcherView @JvmOverloads constructor(context: Context, attrs: Attrib
 
         // The stats LiveData is seeded only when the stats icon starts selected; the other four
         // stay null until their first click.
-        if (binding.ivStats.isSelected) _statesItemIsSelected.value = isSelected
+        if (binding.ivStats.isSelected) _statesItemIsSelected.value = binding.ivStats.isSelected
     }
 
     fun setUpLiveSwicherItems() {
