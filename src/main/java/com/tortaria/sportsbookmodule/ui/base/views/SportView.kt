@@ -62,7 +62,7 @@ class SportView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         val states = arrayOf(intArrayOf(android.R.attr.state_selected), intArrayOf(android.R.attr.state_enabled))
         val addedDrawableColor = getSportTypeColor(context, sportTypeId)
         // The icon is white while selected and takes the sport colour otherwise.
-        val colors = addedDrawableColor?.let { intArrayOf(Color.WHITE, it) }
+        val colors = addedDrawableColor?.let { intArrayOf(Color.WHITE, it) } ?: intArrayOf(Color.WHITE, Color.WHITE)
 
         return ColorStateList(states, colors)
     }
