@@ -35,8 +35,8 @@ data class BetItem(
         MarketsHelper.marketsReplacementsKeys.keys.toList().forEach { name ->
             if (this.marketName.contains(name)) {
                 marketName = if (name.contains("1"))
-                    this.marketName.replace(name, currentGame.team1Name.toString())
-                else this.marketName.replace(name, currentGame.team2Name.toString())
+                    marketName.replace(name, currentGame.team1Name.toString())
+                else marketName.replace(name, currentGame.team2Name.toString())
             }
         }
         return marketName
