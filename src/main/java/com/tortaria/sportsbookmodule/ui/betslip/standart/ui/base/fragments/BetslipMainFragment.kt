@@ -64,7 +64,7 @@ class BetslipMainFragment : BaseFragment() {
             // Keeps both pages alive so switching tabs never destroys the other page.
             offscreenPageLimit = fragments.size
             pagerAdapter =
-                MarketPagerAdapter(activity?.supportFragmentManager!!, fragments, titles.toList())
+                MarketPagerAdapter(childFragmentManager, fragments, titles.toList())
             adapter = pagerAdapter
         }
 
