@@ -36,14 +36,14 @@ class BetslipFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?)
             : View {
 
-        // The binding is inflated only once, so a recreated view reuses the same view tree and
-        // keeps its state.
+        // The binding and its pages are made only once, so a recreated view reuses the same view
+        // tree and the pages that the pager restores.
         if (!::binding.isInitialized){
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_betslip_demo, container, false)
             binding.itemRoot = this
+            initTabs()
         }
 
-        initTabs()
         observeOnBetList()
 
         return binding.root
@@ -74,10 +74,8 @@ class BetslipFragment : Fragment() {
         // Keeps every bet type page alive, so switching tabs never recreates a page.
         binding.betTypeVp.offscreenPageLimit = list.size
 
-        // Throws a NullPointerException if the fragment is not attached to an activity.
-        betSlipBasePagerAdapter = activity?.supportFragmentManager?.let {
-            MarketPagerAdapter(it, list, tabList.toList())
-        }!!
+        // Throws if the fragment is not attached.
+        betSlipBasePagerAdapter = MarketPagerAdapter(childFragmentManager, list, tabList.toList())
 
         binding.betTypeVp.adapter = betSlipBasePagerAdapter
         binding.betTypeTab.setupWithViewPager(binding.betTypeVp)
@@ -106,9 +104,10 @@ class BetslipFragment : Fragment() {
 
     private fun observeOnBetList() {
         // Registration is posted to the looper, so it runs after onCreateView has returned and the
-        // tabs exist. The observer follows the activity's lifecycle, not the view's.
+        // tabs exist. The observer follows the view's lifecycle.
+        val owner = viewLifecycleOwner
         Handler().postDelayed({
-            betSlipViewModel.bets.observe(requireActivity(), Observer {
+            betSlipViewModel.bets.observe(owner, Observer {
                 betSlipViewModel.subscribeBetSlip(it)
                 changeTabSelection(it.size)
             })
@@ -155,10 +154,9 @@ class BetslipFragment : Fragment() {
     }
 
     private fun disableEnableSystemTab(isEnable: Boolean) {
-        // The system tab is the third one when more than three tabs exist, otherwise the last one
-        var position = binding.betTypeTab.tabCount
-        // With 4 or 3 tabs this gives index 2; with 2 tabs, index 1.
-        position = if (position > 3) 2 else position - 1
+        // The system tab follows the single and multiple tabs that exist; without it nothing changes
+        if (AppConfigRepo.bettingConfig.isSystemExist != true) return
+        val position = AppConfigRepo.bettingConfig.run { listOf(isSingleBetExist, isMultibetExist) }.count { it == true }
         (binding.betTypeTab.getChildAt(0) as ViewGroup).getChildAt(position).apply {
             this.isEnabled = isEnable
         }.isEnabled = isEnable
@@ -175,7 +173,7 @@ class BetslipFragment : Fragment() {
         // Switches to the multiple tab only once per non-empty slip, so a later manual tab choice
         // is kept. Throws if the flag has no value.
         if (!betSlipViewModel.changeToMultiple.value!!) {
-            (binding.betTypeTab.getChildAt(0) as ViewGroup).getChildAt(1).isSelected = true
+            (binding.betTypeTab.getChildAt(0) as ViewGroup).getChildAt(1)?.isSelected = true
             binding.betTypeVp.currentItem = 1
             betSlipViewModel.changeToMultiple.value = true
 
