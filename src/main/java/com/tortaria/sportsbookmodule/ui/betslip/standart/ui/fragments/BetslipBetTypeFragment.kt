@@ -56,16 +56,19 @@ class BetslipBetTypeFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
 
+        val firstView = !::binding.isInitialized
         initBinding(inflater, container)
-        observeOnBets()
-        observeOnBetUpdate()
-        observeOnBetSlipVisible()
-        initCounterOffer()
-        observeOnMaxBet()
-        observeOnUserLogin()
-        // The free bet observer is registered only for single slips, where each row's stake view
-        // depends on the free bet selection.
-        if (type == BetType.SINGLE) disableStakeViewFreeBet()
+        if (firstView) {
+            observeOnBets()
+            observeOnBetUpdate()
+            observeOnBetSlipVisible()
+            initCounterOffer()
+            observeOnMaxBet()
+            observeOnUserLogin()
+            // The free bet observer is registered only for single slips, where each row's stake view
+            // depends on the free bet selection.
+            if (type == BetType.SINGLE) disableStakeViewFreeBet()
+        }
         return binding.root
     }
 
@@ -75,9 +78,9 @@ class BetslipBetTypeFragment : Fragment() {
     }
 
     private fun observeOnBetUpdate() {
-        // Observers here use the activity as lifecycle owner, so they keep receiving values while
-        // the activity is alive, independent of this fragment's view.
-        betSlipViewModel.updatedBets().observe(requireActivity()) {
+        // Observers here use this fragment as lifecycle owner, so they keep receiving values while
+        // the fragment is started, independent of its view, and end with it.
+        betSlipViewModel.updatedBets().observe(this) {
             updateBet(it)
             betSlipViewModel.calculateAllBets(type)
             // A system bet needs at least three selections, and the spinner position picks the
@@ -178,7 +181,7 @@ class BetslipBetTypeFragment : Fragment() {
         binding.betSlipView.binding.counterOffer.counterOfferClick = { isSelected ->
             betSlipViewModel.counterOfferSelectedLiveData.value = isSelected
         }
-        betSlipViewModel.counterOfferSelectedLiveData.observe(requireActivity()) {
+        betSlipViewModel.counterOfferSelectedLiveData.observe(this) {
             binding.betSlipView.binding.counterOffer.binding.rootLayout.isSelected = it
             betAdapter.setCounterOffer(it)
             betAdapter.notifyDataSetChanged()
@@ -230,19 +233,21 @@ class BetslipBetTypeFragment : Fragment() {
     }
 
     private fun disableStakeViewFreeBet() {
-        betSlipViewModel.freeBetSelectedLiveData.observe(requireActivity()) {
+        betSlipViewModel.freeBetSelectedLiveData.observe(this) {
             betAdapter.notifyDataSetChanged()
         }
     }
 
     private fun observeOnMaxBet() {
         if (type == BetType.SINGLE) {
-            betSlipViewModel.maxBetLiveData().observe(requireActivity()) {
+            betSlipViewModel.maxBetLiveData().observe(this) {
                 if (betAdapter.currentList.isNotEmpty()) {
                     // adapterPosition is set by the max-bet click, so the response is written to
                     // the row that asked for it.
-                    betAdapter.currentList[betSlipViewModel.adapterPosition].maxBet =
-                        it?.details?.amount.toString()
+                    it?.details?.amount?.let { amount ->
+                        betAdapter.currentList[betSlipViewModel.adapterPosition].maxBet =
+                            amount.toString()
+                    }
                     betAdapter.notifyItemChanged(betSlipViewModel.adapterPosition)
                 }
             }
@@ -250,7 +255,7 @@ class BetslipBetTypeFragment : Fragment() {
     }
 
     private fun observeOnBets() {
-        betSlipViewModel.bets.observe(requireActivity()) { betList ->
+        betSlipViewModel.bets.observe(this) { betList ->
             binding.bets = betList
             betAdapter.submitList(betList)
             binding.betSlipView.binding.bets = betList
@@ -272,7 +277,7 @@ class BetslipBetTypeFragment : Fragment() {
     }
 
     private fun observeOnUserLogin() {
-        betSlipViewModel.isUserLogin.observe(requireActivity()) {
+        betSlipViewModel.isUserLogin.observe(this) {
             betAdapter.notifyDataSetChanged()
 
         }
@@ -314,7 +319,7 @@ class BetslipBetTypeFragment : Fragment() {
     }
 
     private fun observeOnBetSlipVisible() {
-        betSlipViewModel.betSlipViewVisibility.observe(requireActivity()) {
+        betSlipViewModel.betSlipViewVisibility.observe(this) {
             binding.shouldOpen = it
             if (!it) hideKeyboard()
         }
