@@ -49,7 +49,7 @@ class OpenBetsFragment : Fragment() {
     }
 
     private fun observeOnUserLoggedIn(){
-        openBetViewModel.isUserLogin.observe(requireActivity()){
+        openBetViewModel.isUserLogin.observe(viewLifecycleOwner){
             if (it){
                 binding.openBetRv.isVisible=true
                 binding.notLoggedIn.isVisible=false
@@ -83,12 +83,12 @@ class OpenBetsFragment : Fragment() {
     }
 
     private fun observeOnOpenBets() {
-        openBetViewModel.openBetsLiveData().observe(requireActivity()) {
+        openBetViewModel.openBetsLiveData().observe(viewLifecycleOwner) {
             // The loader stops on every emission, including a null response.
             openBetViewModel.stopLoader()
             // A null response, null bets or an empty list all show the empty state and clear the
             // adapter.
-            if (it?.bets?.isNullOrEmpty() == true) {
+            if (it?.bets.isNullOrEmpty()) {
                 binding.noOpenBets.isVisible = true
                 openBetAdapter.submitList(emptyList())
             } else {
