@@ -89,7 +89,7 @@ object BetSlipBetTypeBaseRepository : CoroutineScope {
             previousEventsList.add(it)
         }
         previousEventsList.remove(betItem)
-         activeSingleBets.value?.remove(betItem)
+         activeSingleBets.value = activeSingleBets.value?.toMutableList()?.apply { remove(betItem) }
         betListLiveData.value = previousEventsList
     }
 
