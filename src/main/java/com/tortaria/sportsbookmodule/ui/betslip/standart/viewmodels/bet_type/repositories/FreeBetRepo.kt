@@ -65,7 +65,7 @@ class FreeBetRepo : CoroutineScope {
 
                         // postValue works from any thread; if several posts happen quickly,
                         // observers may see only the latest.
-                        freeBetAmountsLiveData.postValue(freeBetAmountsList)
+                        freeBetAmountsLiveData.postValue(freeBetAmountsList.toList())
                     }
                 })
             }
