@@ -12,7 +12,9 @@ import java.util.Locale
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -24,14 +26,16 @@ class SystemBetRepo : CoroutineScope {
 
     private val systemSpinnerArray = ArrayList<String>()
     private val systemPointsArray = ArrayList<Int>()
+    private var calculationJob: Job? = null
 
     /**
      * Position indexes the list built by createSystemSpinnerArray, so that must run first for the
      * same size. Entry 0 is size-1 and the last entry is 2.
      */
     fun calculateSystem(position: Int, size: Int) {
-        launch {
-            val systemPoint = systemPointsArray[position]
+        val systemPoint = systemPointsArray[position]
+        calculationJob?.cancel()
+        calculationJob = launch {
             systemPointLiveData.postValue(systemPoint)
             val versionCount = calculateVersionCount(systemPoint, size)
 
@@ -45,11 +49,12 @@ class SystemBetRepo : CoroutineScope {
                 }
 
                 val systemWinCount =
-                    multiplyGeneratedCombinations(systemPoint, priceArray, size).toDouble()
+                    multiplyGeneratedCombinations(systemPoint, priceArray, size).toString().toDouble()
 
                 // A Float sum can overflow to infinity. BigDecimal.valueOf would throw on it, so
                 // nothing is posted in that case.
                 if (!systemWinCount.isInfinite() && !systemWinCount.isNaN()) {
+                    ensureActive()
                     val systemWinCountDecimal = BigDecimal.valueOf(systemWinCount)
                     systemVersionCountLiveData.postValue(versionCount.toInt())
                     // The system odd is the average combination product, cut to 3 decimals. For
@@ -120,7 +125,7 @@ class SystemBetRepo : CoroutineScope {
         val roundUpMethod =
             if (PartnerConfigRepo.partner?.priceRoundMethod == 1) RoundingMode.HALF_UP else RoundingMode.UP
         val combinations = generateCombinations(size, spinnerPoint, priceArray)
-        var finalValue = 0f
+        var finalValue = BigDecimal.ZERO
         for (i in combinations.indices) {
             var multipliedValue = 1f
 
@@ -146,12 +151,12 @@ class SystemBetRepo : CoroutineScope {
             df.roundingMode = roundUpMethod
             val cutValue = replaceSemicolonFloatValue(df.format(scale).toString()).toFloat()
             println("multiplied value cut $cutValue")
-            finalValue += cutValue
+            finalValue = finalValue.add(BigDecimal(cutValue.toString()))
             println("final value is  $finalValue")
             println()
         }
 
-        return finalValue
+        return finalValue.toFloat()
     }
 
     private fun replaceSemicolonFloatValue(stringValue: String): Float {
