@@ -64,6 +64,8 @@ class BetSlipErrorView @JvmOverloads constructor(
 
             }else{
                 binding.errorText.text = viewModel.betSlipErrorLiveData.value
+                binding.errorRootLayout.visibility =
+                    if (viewModel.betSlipErrorLiveData.value.isNullOrEmpty()) View.GONE else View.VISIBLE
                 binding.errorRootLayout.isEnabled = false
 
             }
