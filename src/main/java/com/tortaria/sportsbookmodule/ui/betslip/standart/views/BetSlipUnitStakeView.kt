@@ -253,7 +253,7 @@ class BetSlipUnitStakeView @JvmOverloads constructor(
                         // missing, the limit is 0.0 and any stake passes.
                         val partnerMinStake = PartnerConfigRepo.partner?.getMinBetStakesMap()?.get(currency)?.asDouble ?: 0.0
                         if (enteredStake < partnerMinStake) {
-                                binding.viewModel?.betSlipErrorLiveData?.value = "${resources.getString(R.string.min_stake_is)} ${PartnerConfigRepo.partner?.getMinBetStakesMap()?.get(currency)?.asDouble} ${PartnerConfigRepo.partner?.currency}"
+                                binding.viewModel?.betSlipErrorLiveData?.value = "${resources.getString(R.string.min_stake_is)} ${PartnerConfigRepo.partner?.getMinBetStakesMap()?.get(currency)?.asDouble} ${currency}"
                                 binding.viewModel?.isErrorExist?.value = true
                                 // position indexes into bets, so it must be in range. Failing bets
                                 // are removed from the active singles, and passing ones are added.
@@ -310,7 +310,7 @@ class BetSlipUnitStakeView @JvmOverloads constructor(
         // error flag with an empty message.
         if (unitStake.isNotEmpty() && !unitStake.startsWith(".") && !unitStake.startsWith(",")) {
             if (offer.isNotEmpty()) {
-                betItem?.offer = offer.toDouble()
+                offer.replace(",", ".").toDoubleOrNull()?.let { betItem?.offer = it }
             }
             val stakeStr = unitStake.replace(",", ".")
             betItem?.amount = BigDecimal(stakeStr)
