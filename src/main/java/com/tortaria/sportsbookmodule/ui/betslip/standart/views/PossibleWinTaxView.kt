@@ -60,9 +60,8 @@ class PossibleWinTaxView @JvmOverloads constructor(
         val roundedPossibleWin = BigDecimal.valueOf(possibleWin)
             .setScale(AppConfigRepo.mainConfig.possibleWinDecimals ?: 1, RoundingMode.HALF_UP)
         binding.possibleWinValue.text = "$roundedPossibleWin ${PartnerConfigRepo.partner?.currency}"
-        // Tax here is taken on the unrounded win, while the other bet types pass the rounded
-        // value.
-        calculateTax(possibleWin)
+        // Tax here is taken on the rounded win, as with the other bet types.
+        calculateTax(roundedPossibleWin.toDouble())
     }
 
     fun calculateTotalStake(stakeAmount: String, systemVersionCount: Int) {
