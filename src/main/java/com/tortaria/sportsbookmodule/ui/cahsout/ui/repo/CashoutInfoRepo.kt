@@ -85,7 +85,7 @@ object CashoutInfoRepo : CoroutineScope {
                 updatedCashoutMap[key] = cashoutKeyJson["amount"].toString()
             }
         }
-        // The same map instance is posted each time, so observers see cumulative amounts.
-        updatedCashOutAmount.postValue(updatedCashoutMap)
+        // A snapshot of the map is posted each time, so observers see cumulative amounts.
+        updatedCashOutAmount.postValue(updatedCashoutMap.toMap())
     }
 }
