@@ -61,7 +61,7 @@ class AutoCashOutViewModel(
         // A rule is valid only strictly between the current amount and the possible win. With
         // current 10 and win 50, 10.1 passes while 10 and 50 fail. The blank and "null" checks
         // short-circuit before toFloat runs.
-        _ruleAmountError.value = cashoutRule.isBlank() || cashoutRule == "null" || currentCashoutAmount.isBlank() || possibleWin.isBlank() || !(cashoutRule.toFloat() > currentCashoutAmount.toFloat()) || !(cashoutRule.toFloat() < possibleWin.toFloat())
+        _ruleAmountError.value = cashoutRule.isBlank() || cashoutRule == "null" || currentCashoutAmount.isBlank() || currentCashoutAmount == "null" || possibleWin.isBlank() || possibleWin == "null" || !(cashoutRule.toFloat() > currentCashoutAmount.toFloat()) || !(cashoutRule.toFloat() < possibleWin.toFloat())
     }
 
     fun isErrorExist() = _ruleAmountError.value == true
