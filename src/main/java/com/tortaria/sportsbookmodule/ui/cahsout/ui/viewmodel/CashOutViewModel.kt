@@ -111,7 +111,7 @@ open class CashOutViewModel(application: Application):BaseViewModel(application 
         val progress = try {
             value.toInt()
         } catch (nfe: NumberFormatException) {
-            value.toFloat().toInt()
+            value.toFloatOrNull()?.toInt() ?: return
         }
         val maxPercent = try {
             maxValue.toInt()
