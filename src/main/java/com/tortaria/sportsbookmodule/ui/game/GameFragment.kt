@@ -133,6 +133,10 @@ class GameFragment : BaseFragment(), IStreamingAllowedCallback {
     private fun initFavorite() {
         (requireActivity() as SportsBookMainActivity).binding.mainToolbar.binding.iconFavorite.apply {
             setOnClickListener {
+                if (!::favoriteList.isInitialized) {
+                    isChecked = !isChecked
+                    return@setOnClickListener
+                }
                 if (this.isChecked) {
                     // With no row yet, the first one is created holding just this game.
                     if (favoriteList.isEmpty()) {
@@ -227,7 +231,7 @@ class GameFragment : BaseFragment(), IStreamingAllowedCallback {
                                     it1[0].regionsList?.get(0)?.competition?.get(0)?.games?.get(0)!!
                                 )
                             }
-                            if (it1[0].id != null) initAnimations(it1[0].id!!)
+                            if (it1[0].id != null && animationFragment == null) initAnimations(it1[0].id!!)
                         } else binding.gameHeaderView.setUpGameHeaderMode(2)
                         // The timeline starts hidden after every game emission until its switcher
                         // item is selected.
