@@ -46,10 +46,11 @@ class TimelineEventsAdapter(
     class DiffCallBack : DiffUtil.ItemCallback<LiveEvent>() {
         /**
          * Every old and new item at the same position counts as the same item, so a row is redrawn
-         * only when its time changes.
+         * only when its time, type, minute or side changes.
          */
         override fun areItemsTheSame(oldItem: LiveEvent, newItem: LiveEvent) = true
-        override fun areContentsTheSame(oldItem: LiveEvent, newItem: LiveEvent) = oldItem.time == newItem.time
+        override fun areContentsTheSame(oldItem: LiveEvent, newItem: LiveEvent) = oldItem.time == newItem.time &&
+            oldItem.typeId == newItem.typeId && oldItem.currentMinute == newItem.currentMinute && oldItem.side == newItem.side
     }
 
     inner class EventItemsViewHolder(val b: ItemTimelineBinding) : DataBindingViewHolder<LiveEvent>(b) {
@@ -79,7 +80,7 @@ class TimelineEventsAdapter(
             } else {
                 team2_name
             }
-            return getGameLiveEventNameText(event.typeId)?.let { b.root.context.getString(it) } + " " + event.currentMinute + " " + side
+            return getGameLiveEventNameText(event.typeId)?.let { b.root.context.getString(it) }.orEmpty() + " " + event.currentMinute + " " + side
         }
 
         fun setTeamTShirt(position: Int): Drawable {
