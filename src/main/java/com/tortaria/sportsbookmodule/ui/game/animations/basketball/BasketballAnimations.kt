@@ -308,6 +308,7 @@ class BasketballAnimations(private val mParentView: View) {
         if (currentAnimation != null && currentAnimation!!.isRunning) {
             currentAnimation!!.cancel()
             currentAnimation!!.removeAllListeners()
+            currentAnimation!!.addListener(onAnimationCancelListener)
         }
         flushActiveViews()
     }
