@@ -354,7 +354,7 @@ class SoccerAnimations(private val mParentView: View?) {
 
         fromX = scaleX * if (isLeftTeam) .60f else .40f
         // Left team: 0.99 × 1000 - 40 = 950, so the ball stops just inside the right edge.
-        toX = if (isLeftTeam) .99f * scaleX - ball.measuredWidth else .03f * scaleY
+        toX = if (isLeftTeam) .99f * scaleX - ball.measuredWidth else .03f * scaleX
 
         // Applied on every call. A cached set still animates between the values from its first
         // build.
@@ -768,8 +768,10 @@ class SoccerAnimations(private val mParentView: View?) {
         val currentAnimation = currentAnimation
         if (currentAnimation != null)
             if (currentAnimation.isRunning) {
+                val hadCancelListener = currentAnimation.listeners?.contains(onAnimationCancelListener) == true
                 currentAnimation.cancel()
                 currentAnimation.removeAllListeners()
+                if (hadCancelListener) currentAnimation.addListener(onAnimationCancelListener)
             }
         flushActiveViews()
     }
