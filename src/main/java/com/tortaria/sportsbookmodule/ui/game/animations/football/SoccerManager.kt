@@ -54,6 +54,9 @@ class SoccerManager(headerView : RelativeLayout) {
     private lateinit var mSubstitutionRightIcon : View
     private lateinit var mBallShadow : ImageView
     private lateinit var mSoccerEventType: SoccerEventTypes
+    private lateinit var context : Context
+    private lateinit var resources : Resources
+    private var mCorrectCenter : Float = 0f
 
     val livDataStartAnimation = MutableLiveData<Boolean>()
 
@@ -99,9 +102,11 @@ class SoccerManager(headerView : RelativeLayout) {
             // Created here and not in init because SoccerAnimations reads view sizes, which are
             // zero before layout.
             mAnimationProvider = SoccerAnimations(animatedLayout)
-            // Vertical resting position of the center text, shared through the companion object.
+            // Vertical resting position of the center text for this manager, also copied to the
+            // companion object.
             // Example: a 300 px header and a 40 px text give 150 - 40 = 110.
-            correctCenter = (animatedLayout.height / 2).toFloat() - mCenterText.height
+            mCorrectCenter = (animatedLayout.height / 2).toFloat() - mCenterText.height
+            correctCenter = mCorrectCenter
             livDataStartAnimation.postValue(true)
 
         }
@@ -129,7 +134,7 @@ class SoccerManager(headerView : RelativeLayout) {
                 mCenterText.x = 0.0f
                 // Earlier animations move the center text, so it is put back to its resting spot
                 // before the next one starts.
-                mCenterText.y = correctCenter
+                mCenterText.y = mCorrectCenter
 
                 // getting tips from eventTypeId
                 val typeId = it.typeId
@@ -399,11 +404,9 @@ class SoccerManager(headerView : RelativeLayout) {
 
     companion object {
         /**
-         * Companion state is shared by every SoccerManager. Each new instance overwrites context,
-         * resources and correctCenter for all others.
+         * Companion state is shared by every SoccerManager. Each new instance overwrites
+         * correctCenter for all others.
          */
-        private lateinit var context : Context
-        private lateinit var resources : Resources
         var correctCenter : Float = 0f
     }
 }
