@@ -35,6 +35,7 @@ class BasketballFragment(private val gameViewModel: GameViewModel) : Fragment() 
             override fun onChanged(sportsResponse: SportsResponseBase) {
                 sportsResponse?.apply {
                     mBasketballManager.apply {
+                        mBasketballManager?.livData?.removeObservers(viewLifecycleOwner)
                         mBasketballManager?.livData?.observe(viewLifecycleOwner, object : Observer<Boolean> {
                             override fun onChanged(start: Boolean) {
                                 // The game is stored only when the manager emits true. On false,
