@@ -44,6 +44,7 @@ class SoccerFragment(private val gameViewModel: GameViewModel) : Fragment() {
     fun observeOnGame() {
         gameViewModel.gameLiveData().observe(viewLifecycleOwner, object : Observer<SportsResponseBase> {
             override fun onChanged(sportsResponse: SportsResponseBase) {
+                mSoccerManager?.livDataStartAnimation?.removeObservers(viewLifecycleOwner)
                 mSoccerManager?.livDataStartAnimation?.observe(viewLifecycleOwner, object : Observer<Boolean> {
                     override fun onChanged(start: Boolean) {
                         // Nothing is shown until the manager emits true. Before that, game stays
