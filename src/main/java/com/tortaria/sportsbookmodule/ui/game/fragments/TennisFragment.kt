@@ -34,6 +34,7 @@ class TennisFragment(private val gameViewModel: GameViewModel) : Fragment() {
         mTennisManager = TennisManager(mCourt)
 
         gameViewModel.gameLiveData().observe(viewLifecycleOwner) { response ->
+            mTennisManager?.livDataStartAnimation?.removeObservers(viewLifecycleOwner)
             mTennisManager?.livDataStartAnimation?.observe(viewLifecycleOwner) { startAnimation ->
                 if (startAnimation) {
                     // Only the first game along each nested list is used; a null list anywhere
