@@ -1,5 +1,7 @@
 package com.tortaria.sportsbookmodule.ui.game.viewmodel
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import com.b.betcoutilsmodule.debug.log.LogUtils
 import com.renbevia.network.network.socket.OnEventListener
@@ -141,7 +143,7 @@ class GameRepo(statsBaseUrl: String) : CoroutineScope {
                             }
                             if (updatedSportResponse != null) {
                                 updatedSportResponse.sportTypes?.let { sportTypesList ->
-                                    if (sportTypesList.isNotEmpty()) {
+                                    if (sportTypesList.isNotEmpty()) Handler(Looper.getMainLooper()).post {
                                         // value is what was last applied on the main thread. Until
                                         // the initial postValue is delivered, oldGame is null and
                                         // nothing is merged.
