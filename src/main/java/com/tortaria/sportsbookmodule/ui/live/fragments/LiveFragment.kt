@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tortaria.sportsbookmodule.R
@@ -105,7 +106,7 @@ class LiveFragment : BaseFragment(), OnFavoriteListener {
     }
 
     private fun observeOnMarketsCountUpdate() {
-        (requireActivity() as SportsBookMainActivity).mainViewModel.updatedMarketsCount().observe(requireActivity()){
+        (requireActivity() as SportsBookMainActivity).mainViewModel.updatedMarketsCount().observe(viewLifecycleOwner){
             it.forEach { id ->
                 liveRegionAdapter.notifyItemById(id)
             }
@@ -177,6 +178,9 @@ class LiveFragment : BaseFragment(), OnFavoriteListener {
                         regionShimmerAnimation.stopShimmer()
                         regionsRecyclerView.visibility = View.VISIBLE
                     }
+            } else {
+                liveRegionAdapter.submitList(null)
+                binding.searchNoResult.visibility = View.VISIBLE
             }
             binding.apply {
                 regionShimmerAnimation.stopShimmer()
@@ -235,6 +239,7 @@ class LiveFragment : BaseFragment(), OnFavoriteListener {
             // Every sport selection writes the current spinner choice back into
             // selectedMarketFilter. That triggers observeOnFilterType, which refetches games for
             // the new sport.
+            liveRegionsViewModel.selectedSportPosition.removeObservers(viewLifecycleOwner)
             liveRegionsViewModel.selectedSportPosition.observe(viewLifecycleOwner) { sportId ->
                 liveRegionsViewModel.selectedMarketFilter.value =
                     MarketTypes.values()[binding.filterSpinner.selectedItemPosition].toString()
@@ -262,7 +267,7 @@ class LiveFragment : BaseFragment(), OnFavoriteListener {
                                 for (game in games) {
                                     liveRegionAdapter.notifyItemById(game.id ?: "")
                                     // Notify the game row once more after a delay
-                                    CoroutineScope(Dispatchers.IO).launch {
+                                    viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                                         // Each updated row is refreshed a second time after 6000
                                         // ms. The refresh is switched back to the main thread
                                         // because the adapter touches views.
