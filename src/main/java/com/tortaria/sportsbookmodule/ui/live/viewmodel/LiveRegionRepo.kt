@@ -186,7 +186,7 @@ class LiveRegionRepo : CoroutineScope {
                         gamesSubId = SubId(model?.data?.subid ?: "")
                         (model?.data?.data
                             ?: throw NullPointerException("null cannot be cast to non-null type com.tortaria.sportsbookmodule.data.entities.SportsResponse")
-                                ).sportTypes?.get(0)
+                                ).sportTypes?.firstOrNull()
                             ?.sortCompetition()
                         (model?.data?.data
                             ?: throw NullPointerException("null cannot be cast to non-null type com.tortaria.sportsbookmodule.data.entities.SportsResponse")
@@ -231,16 +231,16 @@ class LiveRegionRepo : CoroutineScope {
         * */
     fun unsubscribeSports() {
         launch {
-            // Nothing is sent unless both the sports and games responses have set their subids.
-            // Calling this after only getLiveSports does nothing.
-            if (!::sportsListSubId.isInitialized || !::gamesSubId.isInitialized) return@launch
+            // Nothing is sent unless the sports response has set its subid.
+            // The games subid is included only once the games response has set it.
+            if (!::sportsListSubId.isInitialized) return@launch
 
             val unsubscribeSportsPkt =
                 UnsubscribePacket().apply {
                     // One packet drops both subscriptions. An empty id from a response without a
                     // subid is sent as is.
                     params =
-                        RequestUnsubscribe(listOf(sportsListSubId.id, gamesSubId.id))
+                        RequestUnsubscribe(if (::gamesSubId.isInitialized) listOf(sportsListSubId.id, gamesSubId.id) else listOf(sportsListSubId.id))
                 }
 
             SwarmSocket.getInstance().send(unsubscribeSportsPkt,
