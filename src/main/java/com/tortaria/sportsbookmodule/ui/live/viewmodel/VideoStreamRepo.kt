@@ -9,6 +9,7 @@ import com.renbevia.network.network.swarm.model.packet.DefaultErrorPacket
 import com.tortaria.sportsbookmodule.ui.main.entities.RequestGetStreamConfig
 import com.tortaria.sportsbookmodule.ui.main.entities.What
 import com.tortaria.sportsbookmodule.ui.main.packet.GetStreamConfigPacket
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -88,8 +89,9 @@ object VideoStreamRepo : CoroutineScope {
                 streamConfigMap.remove(key)
                 continue
             }
-            // A value that is not an array, or an empty array, throws here and stops the loop.
-            val jsonArray = stream_configs.getAsJsonArray(key)
+            // A value that is not an array, or an empty array, is skipped and keeps any earlier config.
+            val jsonArray = stream_configs.get(key) as? JsonArray ?: continue
+            if (jsonArray.size() == 0) continue
             val element = jsonArray.get(0)
             val asJsonObject = element.asJsonObject
             // For example, {"a":[{x},{y}]} stores {x} under "a".
