@@ -60,6 +60,7 @@ class SportsBookMainActivity : BaseActivity(), BalanceUpdateListener, BonusBalan
 
     lateinit var mFusedLocationClient: FusedLocationProviderClient
     lateinit var location: Location
+    private var activeLocationCallback: LocationCallback? = null
 
     /**
      * Main dispatcher, so the launch blocks in the listener callbacks may touch views.
@@ -258,7 +259,7 @@ class SportsBookMainActivity : BaseActivity(), BalanceUpdateListener, BonusBalan
                     val geocoder = Geocoder(this@SportsBookMainActivity, Locale("en"))
                     val addressList =
                         geocoder.getFromLocation(location.latitude, location.longitude, 1)
-                    val countryName = addressList!![0].countryName
+                    val countryName = addressList?.firstOrNull()?.countryName ?: return
                     val allowedCountries =
                         AppConfigRepo.mainConfig.availablePlayStoreCountries?.map { it.toLowerCase() }
                     val isRestrict: () -> Unit = fun() {
@@ -290,8 +291,15 @@ class SportsBookMainActivity : BaseActivity(), BalanceUpdateListener, BonusBalan
                     mLocationRequest, mLocationCallback,
                     Looper.getMainLooper()
                 )
+                activeLocationCallback = mLocationCallback
             }
         }
+    }
+
+    override fun onDestroy() {
+        activeLocationCallback?.let { mFusedLocationClient.removeLocationUpdates(it) }
+        activeLocationCallback = null
+        super.onDestroy()
     }
 
     /**
@@ -449,7 +457,7 @@ class SportsBookMainActivity : BaseActivity(), BalanceUpdateListener, BonusBalan
     }
 
     override fun logoutError() {
-        mainViewModel.startLoader(true)
+        mainViewModel.stopLoader(true)
     }
 
     private fun startNewActivity(className: Class<*>) {
