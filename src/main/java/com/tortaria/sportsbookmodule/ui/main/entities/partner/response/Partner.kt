@@ -62,7 +62,7 @@ data class Partner(
     val priceRoundMethod: Int?,
     @SerializedName("single_login")
     val singleLogin: Boolean?,
-    @SerializedName("sports_book_profile_ids:")
+    @SerializedName("sports_book_profile_ids")
     val sportsBookProfileIds: List<Int>?,
     @SerializedName("supported_currencies")
     val supportedCurrencies: List<String>?,
