@@ -417,7 +417,7 @@ object MarketsHelper {
         yesNoKeys.add("BothHalvesTotalOver_Both Halves Total Over ({h})")
         yesNoKeys.add("EachTeamToScoreOver_Each Team To Score Over ({h})")
         yesNoKeys.add("EachTeamToScoreUnder_Each Team To Score Under ({h})")
-        yesNoKeys.add("Team1BothHalvesTotalOver_{t2} Both Halves Total Over ({h})")
+        yesNoKeys.add("Team1BothHalvesTotalOver_{t1} Both Halves Total Over ({h})")
         yesNoKeys.add("Team2BothHalvesTotalOver_{t2} Both Halves Total Over ({h})")
         yesNoKeys.add("MatchBothTeamToScore_Both Team To Score at Least ({h}) Points")
         yesNoKeys.add("QuarterBothTeamToScore_{sw} Quarter Both Team To Score at Least ({h}) Points")
