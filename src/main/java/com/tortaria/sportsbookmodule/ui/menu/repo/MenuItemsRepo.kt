@@ -40,9 +40,8 @@ class MenuItemsRepo : CoroutineScope {
             return itemsArrayList
         } else {
             for (item in itemsList) {
-                // Every item needs a non-null isGuestAccessible, because a null here throws and
-                // that launch posts nothing.
-                if (item.isGuestAccessible!!) {
+                // An item whose isGuestAccessible is null is treated as not guest-accessible.
+                if (item.isGuestAccessible == true) {
                   itemsArrayList.add(item)
               }
             }
