@@ -47,6 +47,7 @@ class PermissionFragment(private val permissionCallback: (() -> Unit)) : DialogF
     fun okClick() {
         val someTime = 2000L
         if (doubleEnterPressedOnce) {
+            doubleEnterPressedOnce = false
             // The callback runs before the dialog is dismissed.
             permissionCallback()
             dismiss()
@@ -60,6 +61,7 @@ class PermissionFragment(private val permissionCallback: (() -> Unit)) : DialogF
     fun denyClick() {
         val someTime = 2000L
         if (doubleEnterPressedOnce) {
+            doubleEnterPressedOnce = false
             dismiss()
             // Denying also finishes the activity and removes its task.
             requireActivity().finishAndRemoveTask()
