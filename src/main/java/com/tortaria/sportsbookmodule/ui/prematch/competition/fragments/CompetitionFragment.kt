@@ -170,6 +170,7 @@ internal class CompetitionFragment : Fragment(), OnFavoriteListener {
      * data is the current favorite state: false adds the competition and true removes it.
      */
     fun favoriteClicked(data: Boolean) {
+        if (!::favoriteList.isInitialized) return
         if (!data) {
             // Requires favoriteList to have been delivered by observeOnFavorite at least once.
             addFavoriteRoom(favoriteList, competitionId)
@@ -212,6 +213,7 @@ internal class CompetitionFragment : Fragment(), OnFavoriteListener {
     }
 
     override fun addFavoriteGame(gameId: String) {
+        if (!::favoriteList.isInitialized) return
         if (favoriteList.isEmpty()){
             val favoriteItem = FavoriteEntity("0",  arrayListOf(), arrayListOf())
             favoriteItem.gameIds.add(gameId)
@@ -224,6 +226,7 @@ internal class CompetitionFragment : Fragment(), OnFavoriteListener {
     }
 
     override fun deleteFavoriteGame(gameId: String) {
+        if (!::favoriteList.isInitialized) return
         // Like deleteFavoriteRoom, this requires a non-empty favoriteList.
         val favoriteItem = favoriteList[0]
         favoriteItem.gameIds.remove(gameId)
