@@ -55,7 +55,7 @@ class PrematchRegionAdapter(
         @BindingAdapter("historyIcon")
         fun loadIcon(view: ImageView, url: String){
             val requestOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
-            Glide.with(view).load(url).into(view)
+            Glide.with(view).load(url).apply(requestOptions).into(view)
         }
 
     }
@@ -189,7 +189,7 @@ class PrematchRegionAdapter(
             // In boosted bets the row title comes from the first competition; a missing name gives
             // an empty string.
             return if (type == PreMatchFilterType.TYPE_BOOSTED_BETS) {
-                item.competition?.get(0)?.name ?: ""
+                item.competition?.getOrNull(0)?.name ?: ""
             } else {
                  item.name ?: ""
             }
@@ -224,6 +224,7 @@ class PrematchRegionAdapter(
          * rebound so the nested list and arrow redraw.
          */
         fun regionItemClick() {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             groupClick.invoke(adapterPosition)
             if (getItem(adapterPosition).itemVisible==View.VISIBLE )
                 collapse(adapterPosition)
