@@ -92,9 +92,9 @@ class PrematchFragment : BaseFragment(), OnFavoriteListener {
     }
 
     private fun observeOnBets() {
-        // Observers in this class are bound to the activity lifecycle, not the view, so they can
-        // fire while the fragment is detached. The isAdded checks guard that.
-        preMatchViewModel.bets.observe(requireActivity()) {
+        // Observers in this class are bound to the fragment's lifecycle, not the view, so they are
+        // registered once per instance and keep the retained binding up to date.
+        preMatchViewModel.bets.observe(this) {
             // Adapters are redrawn only when the bet list becomes empty. Non-empty updates are
             // ignored here.
             if (this.isAdded && it.isEmpty()) {
@@ -154,7 +154,7 @@ class PrematchFragment : BaseFragment(), OnFavoriteListener {
     }
 
     private fun observeOnSports() {
-        preMatchViewModel.sportLiveData().observe(requireActivity(), SportsObserver(this))
+        preMatchViewModel.sportLiveData().observe(this, SportsObserver(this))
     }
 
     internal fun startRegionShimmer() {
@@ -168,8 +168,11 @@ class PrematchFragment : BaseFragment(), OnFavoriteListener {
     }
 
     private fun observeOnRegions() {
-        preMatchViewModel.regionsLiveData().observe(requireActivity()) {
+        preMatchViewModel.regionsLiveData().observe(this) {
             if (!this.isAdded) return@observe
+            // This runs even when no sport types arrived. In that case it stops the region shimmer
+            // and shows the no-matches text.
+            setupEmptyView(it?.data?.sportTypes)
             if (!it.data?.sportTypes.isNullOrEmpty()) {
                 // The first sport type's name is kept by the adapter and later passed as
                 // "sportType" when opening a competition. An empty name is used if it is null.
@@ -188,14 +191,11 @@ class PrematchFragment : BaseFragment(), OnFavoriteListener {
                 }
 
             }
-            // This runs even when no sport types arrived. In that case it stops the region shimmer
-            // and shows the no-matches text.
-            setupEmptyView(it?.data?.sportTypes)
         }
     }
 
     private fun observeOnPopularMatches() {
-        preMatchViewModel.popularMatchesLiveData().observe(requireActivity()) {
+        preMatchViewModel.popularMatchesLiveData().observe(this) {
             if (!this.isAdded) return@observe
             // Popular matches and regions share one RecyclerView. Each observer installs its own
             // adapter before submitting.
@@ -209,7 +209,7 @@ class PrematchFragment : BaseFragment(), OnFavoriteListener {
     }
 
     private fun observeOnMarketType() {
-        preMatchViewModel.marketTypeLiveData.observe(requireActivity()) {
+        preMatchViewModel.marketTypeLiveData.observe(this) {
             if (!this.isAdded) return@observe
             binding.regionsRecyclerView.visibility = View.INVISIBLE
             startRegionShimmer()
@@ -407,7 +407,7 @@ class PrematchFragment : BaseFragment(), OnFavoriteListener {
     }
 
     private fun observeOnFavorite() {
-        favoriteViewModel.getAll()?.observe(requireActivity()) {
+        favoriteViewModel.getAll()?.observe(this) {
             if (!this.isAdded) return@observe
             // favoriteList is assigned only here. Favorite callbacks that run before the first
             // emission throw UninitializedPropertyAccessException.
