@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer
 import com.tortaria.sportsbookmodule.data.entities.SportsResponseBase
 
 internal class SportsObserver(internal val fragment: PrematchFragment) : Observer<SportsResponseBase> {
+    private val selectedSportPositionObserver by lazy { SelectedSportPositionObserver(this) }
     override fun onChanged(response: SportsResponseBase) {
         if (!fragment.isAdded) return
 
@@ -16,9 +17,10 @@ internal class SportsObserver(internal val fragment: PrematchFragment) : Observe
         fragment.sportAdapter.submitList(response.data?.sportTypes)
 
         // The selected position is observed only after the sports list is submitted.
+        fragment.preMatchViewModel.selectedSportPosition.removeObserver(selectedSportPositionObserver)
         fragment.preMatchViewModel.selectedSportPosition.observe(
-            fragment.requireActivity(),
-            SelectedSportPositionObserver(this)
+            fragment,
+            selectedSportPositionObserver
         )
     }
 }
