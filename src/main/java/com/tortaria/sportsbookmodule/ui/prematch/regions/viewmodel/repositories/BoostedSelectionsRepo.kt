@@ -23,8 +23,8 @@ object BoostedSelectionsRepo : CoroutineScope {
     private val job: CompletableJob = SupervisorJob()
 
     /**
-     * Entries are only appended here and never cleared. Repeated responses can add the same id to
-     * the list twice, while the map keeps one entry per key.
+     * Entries are only appended here and never cleared. Each id is added to the list once, and the
+     * map keeps one entry per key.
      */
     val boostedSelectionsList: MutableList<Int> = mutableListOf()
     val boostedSelectionsMap: MutableMap<String, Int> = mutableMapOf()
@@ -67,7 +67,7 @@ object BoostedSelectionsRepo : CoroutineScope {
             if (jsonObject.getAsJsonObject("details").get(i).toString() != "null") {
                 // Keys must be decimal integers. toInt turns "12" into 12 and throws on any
                 // non-numeric key.
-                boostedSelectionsList.add(i.toInt())
+                if (i.toInt() !in boostedSelectionsList) boostedSelectionsList.add(i.toInt())
                 boostedSelectionsMap[i] = i.toInt()
             }
         }
