@@ -1,5 +1,6 @@
 package com.tortaria.sportsbookmodule.ui.settings.fragments
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -42,22 +43,24 @@ class SettingsFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         // The binding is kept after the view is destroyed, so a re-created view reuses it and
-        // inflation and observer registration happen only on the first call.
+        // inflation happens only on the first call; observers are registered for each view.
         if (!this::binding.isInitialized) {
             binding = DataBindingUtil
                 .inflate(inflater, R.layout.fragment_test_settings, container, false)
             // The adapter must exist before the items observer submits to it.
             initSettingsRecycler()
-            observeOnSettingsItems()
-            observeOnLanguageDialog()
-            observeOnUserLogin()
         }
+        observeOnSettingsItems()
+        observeOnLanguageDialog()
+        observeOnUserLogin()
         return binding.root
     }
 
     private fun observeOnLanguageDialog() {
         settingsViewModel.getLanguageDialogVisibility().observe(viewLifecycleOwner) {
             if (it) {
+                // The flag is toggled back as soon as it is seen, so the next tap shows the dialog.
+                settingsViewModel.changeLanguageVisible()
                 // If no language list is available, no dialog is shown.
                 settingsViewModel.availableLanguages.value?.toTypedArray()?.let { it1 ->
                     showLanguageDialog(requireContext(),
@@ -69,9 +72,7 @@ class SettingsFragment : BaseFragment() {
                                 lang,
                                 false
                             )
-                            // The dialog flag is toggled back and the change recorded before the
-                            // activity is recreated, so the dialog is not shown again afterwards.
-                            settingsViewModel.changeLanguageVisible()
+                            // The change is recorded before the activity is recreated.
                             settingsViewModel.isLanguageChanged = true
                             (requireActivity() as SportsBookMainActivity).recreate()
                         }
@@ -136,8 +137,11 @@ class SettingsFragment : BaseFragment() {
     private fun openUserCommonPage(deepLink: String) {
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data = Uri.parse(deepLink)
-        // If no app handles the link, startActivity throws ActivityNotFoundException.
-        startActivity(intent)
+        // If no app handles the link, startActivity throws ActivityNotFoundException and the tap is ignored.
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 
     private fun observeOnUserLogin() {
