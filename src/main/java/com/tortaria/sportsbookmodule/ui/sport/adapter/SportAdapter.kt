@@ -75,7 +75,7 @@ class SportAdapter(
             b.customSportItem.binding.executePendingBindings()
             if (isFirstInit) {
                 isFirstInit = false
-                currentSelectedSportId = sportType.id ?: 1
+                currentSelectedSportId = this@SportAdapter.selectedSportId
             }
             b.customSportItem.setSelection(sportType.id == currentSelectedSportId)
         }
