@@ -107,7 +107,7 @@ fun setDataToLiveTableGameScoreStaticView(view: LiveGameScoreStaticView, sportTy
         view.setTotalScoreData(scoreState)
 
         // Only ever switches the separator on; nothing here turns it off again.
-        if (sportType?.regionsList?.get(0)?.competition?.get(0)?.games?.get(0)?.getStatesScoreList()?.isNotEmpty()!!) {
+        if (sportType?.regionsList?.get(0)?.competition?.get(0)?.games?.get(0)?.getStatesScoreList()?.isNotEmpty() == true) {
             view.setHaveSeparatorLine(true)
         }
     }
@@ -117,7 +117,7 @@ fun setDataToLiveTableGameScoreStaticView(view: LiveGameScoreStaticView, sportTy
 fun setDataToLiveTableGameScoreScrollableView(scrollableView: LiveGameScoreScrollableView, sportType: SportTypeResponse?) {
     if (sportType != null) {
         val scoreStatesList = sportType.regionsList?.get(0)?.competition?.get(0)?.games?.get(0)?.getStatesScoreList()
-        if (scoreStatesList?.isNotEmpty()!!) {
+        if (scoreStatesList != null && scoreStatesList.isNotEmpty()) {
             scrollableView.setScoreStatesList(scoreStatesList)
 
             (scrollableView.parent as HorizontalScrollView).postDelayed({ (scrollableView.parent as HorizontalScrollView).fullScroll(View.FOCUS_RIGHT) }, 100)
@@ -265,14 +265,14 @@ fun setMaxValueSeekBar(seekBar: AppCompatSeekBar, value: String) {
 @BindingAdapter("setDate")
 fun cashoutDate(view: TextView, date: Int?) {
     // The date is in seconds and Date takes milliseconds, so 1_000 becomes 1_000_000 ms. A null
-    // date makes the format call throw.
+    // date leaves the text empty.
     val d = date?.toLong()?.times(1000)?.let { Date(it) }
     // The quoted '|' is a literal separator, giving day.month.year | hours:minutes in the device
     // time zone.
     val sdf = SimpleDateFormat("dd.MM.yyyy '|' HH:mm")
     sdf.timeZone = TimeZone.getDefault()
     sdf.timeZone = TimeZone.getDefault()  // Time zone
-    view.text = sdf.format(d!!)
+    view.text = d?.let { sdf.format(it) } ?: ""
 }
 
 
