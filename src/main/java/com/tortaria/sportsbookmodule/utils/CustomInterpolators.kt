@@ -153,7 +153,7 @@ object CustomInterpolators {
     private class TennisBallInPlayInterpolator() : Interpolator {
 
         override fun getInterpolation(x: Float): Float {
-            if (x >= 0.9 && x < 1) {
+            if (x >= 0.9 && x <= 1) {
                 return 9 - 9 * x
             }
 
@@ -239,7 +239,7 @@ object CustomInterpolators {
             }
 
             if (input >= 0.79 && input < 0.83) {
-                return (0.118f - 0.2f * input) / 0.04f
+                return (0.2f * input - 0.118f) / 0.04f
             }
 
             if (input >= 0.83 && input <= 1) {
@@ -266,7 +266,7 @@ object CustomInterpolators {
             }
 
             if (input >= 0.79 && input < 0.83) {
-                return (0.118f - 0.2f * input) / 0.04f
+                return (0.2f * input - 0.118f) / 0.04f
             }
 
             if (input >= 0.83 && input <= 1) {
