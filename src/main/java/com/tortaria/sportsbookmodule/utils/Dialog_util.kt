@@ -32,7 +32,7 @@ fun showLanguageDialog(
     }
     // Reports the short code of the chosen row, with a null code passed as an empty string.
     builder.setPositiveButton(R.string.ok) { di, _ ->
-        closeDialog(listItems[checkedItem].short ?: "")
+        if (checkedItem >= 0) closeDialog(listItems[checkedItem].short ?: "")
         di.dismiss()
     }
     // Cancel does not call closeDialog, so the caller only hears about a confirmed choice.
@@ -133,7 +133,7 @@ fun showBetModeDialog(
     builder.setSingleChoiceItems(listItems, checkedItem) { _, which ->       checkedItem = which
     }
     builder.setPositiveButton(R.string.ok) { di, _ ->
-        dialogListener.invoke(checkedItem, listItems[checkedItem])
+        if (checkedItem >= 0) dialogListener.invoke(checkedItem, listItems[checkedItem])
         di.dismiss()
     }
     builder.setNegativeButton(R.string.cancel) { di, _ ->
