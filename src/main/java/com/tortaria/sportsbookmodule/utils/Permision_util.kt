@@ -59,20 +59,22 @@ fun isWriteExternalStoragePermissionGranted(context: Activity?) = if (
 }
 
 fun isRequestInstallPackegesPermissionGranted(context: Activity?) = if (
-    hasPermissions(
-        context,
-        Manifest.permission.REQUEST_INSTALL_PACKAGES
-    )
-) true else {
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-        ActivityCompat.requestPermissions(
-            context!!,
-            arrayOf(Manifest.permission.REQUEST_INSTALL_PACKAGES),
+    Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+) {
+    if (context?.packageManager?.canRequestPackageInstalls() != false) true else {
+        context!!.startActivityForResult(
+            Intent(
+                Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                Uri.parse("package:" + context.packageName)
+            ),
             REQUEST_INSTALL_PACKAGES_REQUEST_CODE
         )
+        false
     }
-    false
-}
+} else hasPermissions(
+    context,
+    Manifest.permission.REQUEST_INSTALL_PACKAGES
+)
 
 /**
  * A null context counts every permission as granted, and an empty permission list also yields
