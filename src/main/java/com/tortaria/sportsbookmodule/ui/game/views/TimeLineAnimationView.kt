@@ -69,9 +69,9 @@ class TimeLineAnimationView @JvmOverloads constructor(
 
     }
 
-    // Parses a minute value such as "45'" into an int, 0 when missing
+    // Parses a minute value such as "45'" or "45+2'" into its leading minutes, 0 when missing
     private fun String?.compareTo() = if (!this.isNullOrEmpty()) {
-        removeSuffix("'").toInt()
+        removeSuffix("'").takeWhile { it.isDigit() }.toIntOrNull() ?: 0
     } else 0
 
     private fun setIcon(time: Int, isLeft: Boolean, typeId: String) {
