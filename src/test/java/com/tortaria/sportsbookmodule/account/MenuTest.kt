@@ -92,8 +92,14 @@ class MenuTest {
         welcome.findViewById<View>(R.id.guest_btn)!!.performClick()
         val controller = mainController(welcome)
         val old = controller.get()
-        clickRow(settingsList(old), "Language")
+        val settings = settingsList(old)
+        clickRow(settings, "Language")
+        val cancelled = ShadowAlertDialog.getLatestAlertDialog()
+        cancelled.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        // a cancelled picker opens again on the next tap
+        clickRow(settings, "Language")
         val picker = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(picker !== cancelled && picker.isShowing)
         shadowOf(picker).clickOnItem(1)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 

@@ -6,8 +6,12 @@ import android.widget.CheckBox
 import android.widget.VideoView
 import com.tortaria.sportsbook.stub.BackendStub
 import com.tortaria.sportsbookmodule.R
+import com.tortaria.sportsbookmodule.data.entities.CompetitionResponse
+import com.tortaria.sportsbookmodule.data.entities.GameResponse
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -101,5 +105,33 @@ class GameScreenTest {
         waitForText(main, "Set2 40")
         assertTrue(shown(main).containsAll(listOf("7:5, 40'", "Match Winner")))
         assertTrue(main.findViewById<View>(R.id.iv_animation)!!.isShown)
+    }
+
+    private fun <T> json(text: String, type: Class<T>): T = com.google.gson.Gson().fromJson(text, type)
+
+    @Test
+    fun aGamePushMergesStatsInPlaceAndSortsStoppageTimeMinutes() {
+        val game = json("""{"id":"1","sport_alias":"Soccer","stats":{"score_set1":{"team1_value":"1","team2_value":"0"},
+            "score_set2":{"team1_value":"0","team2_value":"2"},"goal":{"team1_value":"1","team2_value":"2"}}}""", GameResponse::class.java)
+        game.initMap()
+        // a set's new value, a null goal count, an array stat, the first last event, stoppage time
+        game.update(json("""{"id":"1","stats":{"score_set1":{"team1_value":"3"},"goal":{"team1_value":null,"team2_value":"3"},
+            "passes":[10,12]},"last_event":{"current_minute":"46'","side":1},
+            "live_events":[{"current_minute":"45+2'","type_id":"1"},{"current_minute":"12'","type_id":"2"}]}""", GameResponse::class.java))
+        game.sortLiveEvents()
+        assertEquals(listOf("3:0", "0:2"), game.getStatesScoreList().map { "${it.team1Info}:${it.team2Info}" })
+        assertEquals("1:3", game.h2hStatsList!!.single { it.name == "goal" }.let { "${it.team1Info}:${it.team2Info}" })
+        assertNotNull(game.lastEvent)
+        assertEquals(listOf("12'", "45+2'"), game.liveEvents!!.map { it.currentMinute })
+    }
+
+    @Test
+    fun aDeletedGameThatTheListNeverHeldStaysOut() {
+        val competition = json("""{"id":"5","game":[{"id":"1"}]}""", CompetitionResponse::class.java)
+        competition.initMap()
+        val all = mutableListOf<GameResponse>()
+        competition.update(json("""{"id":"5","game":[{"id":"9","deleted":true},{"id":"2"}]}""", CompetitionResponse::class.java), all)
+        assertEquals(listOf("1", "2"), competition.games!!.map { it.id })
+        assertEquals(listOf("2"), all.map { it.id })
     }
 }
