@@ -127,7 +127,6 @@ class GameListAdapter(
             val date = Date(time * 1000L)
             val sdf = SimpleDateFormat(dateFormat)
             sdf.timeZone = TimeZone.getDefault()
-            sdf.timeZone = TimeZone.getDefault()
 
             return sdf.format(date)
 

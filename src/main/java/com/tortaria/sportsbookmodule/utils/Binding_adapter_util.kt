@@ -271,7 +271,6 @@ fun cashoutDate(view: TextView, date: Int?) {
     // time zone.
     val sdf = SimpleDateFormat("dd.MM.yyyy '|' HH:mm")
     sdf.timeZone = TimeZone.getDefault()
-    sdf.timeZone = TimeZone.getDefault()  // Time zone
     view.text = d?.let { sdf.format(it) } ?: ""
 }
 

@@ -715,7 +715,6 @@ data class GameResponse(
         }
         val simpleDateFormat = SimpleDateFormat("dd/MM/yyyy")
         simpleDateFormat.timeZone = TimeZone.getDefault()
-        simpleDateFormat.timeZone = TimeZone.getDefault()
 
         return if (date != null) {
             simpleDateFormat.format(date)

@@ -47,7 +47,6 @@ class HistoryEventsView @JvmOverloads constructor(
         // Formats in the device's default time zone as day.month.year | hour:minute.
         return SimpleDateFormat("dd.MM.yyyy '|' HH:mm").run {
             timeZone = TimeZone.getDefault()
-            timeZone = TimeZone.getDefault()
             // Callers must pass an item with a start date, or this throws.
             format(date!!)
         }

@@ -189,7 +189,6 @@ class HistoryItemView @JvmOverloads constructor(
         val format = SimpleDateFormat("dd.MM.yyyy '|' HH:mm")
 
         format.timeZone = TimeZone.getDefault()
-        format.timeZone = TimeZone.getDefault()
         return date?.let { format.format(it) } ?: ""
     }
 

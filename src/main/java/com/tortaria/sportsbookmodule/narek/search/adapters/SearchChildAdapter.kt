@@ -107,7 +107,6 @@ import java.util.TimeZone
         // The quoted '|' prints a literal bar between date and time in the device's default zone.
         val dateFormat = SimpleDateFormat("dd.MM.yyyy '|' HH:mm")
         dateFormat.timeZone = TimeZone.getDefault()
-        dateFormat.timeZone = TimeZone.getDefault()
         return date?.let { dateFormat.format(it) } ?: ""
     }
 }
