@@ -44,13 +44,13 @@ class EventsView @JvmOverloads constructor(
         eventList: List<EventResponse>?,
         eventCount: Int
     ): Int {
-        // Returns View.GONE (8) or View.VISIBLE (0). With a non-empty list the draw cell hides
+        // Returns View.GONE or View.VISIBLE. With a non-empty list the draw cell hides
         // when there are two entries; with no entries eventCount decides, hiding when it is 2.
         return if (
             eventList.let { it != null && it.isNotEmpty() }.let {
                 if (it) eventList?.size == 2 else eventCount == 2
             }
-        ) 8 else 0
+        ) View.GONE else View.VISIBLE
     }
 
     @JvmName("eventLockVisible")
@@ -58,11 +58,11 @@ class EventsView @JvmOverloads constructor(
         eventList: List<EventResponse>?,
         eventCount: Int
     ): Int {
-        // The lock shows (0) only when there are no entries and eventCount is not 2; any entry, or
-        // a count of 2, hides it (8).
+        // The lock shows only when there are no entries and eventCount is not 2; any entry, or a
+        // count of 2, hides it.
         return if (
             eventList.let { it != null && it.isNotEmpty() } || eventCount == 2
-        ) 8 else 0
+        ) View.GONE else View.VISIBLE
     }
 
     @JvmName("priceW1")
@@ -130,19 +130,19 @@ class EventsView @JvmOverloads constructor(
     @JvmName("boostedOddVisibility")
     fun boostedOddVisibility(eventList: List<EventResponse>?): Int {
         if (eventList != null && eventList.isNotEmpty() && eventList[0].isBoostedOdd()) {
-            return 0
+            return View.VISIBLE
         }
-        return 8
+        return View.GONE
     }
 
     @JvmName("boostedOddVisibilityDraw")
     fun boostedOddVisibilityDraw(eventList: List<EventResponse>?): Int {
         if (eventList != null && eventList.isNotEmpty()) {
             if (eventList.size >= 3 && eventList[1].isBoostedOdd()) {
-                return 0
+                return View.VISIBLE
             }
         }
-        return 8
+        return View.GONE
     }
 
     @JvmName("w2PriceBase")
@@ -166,20 +166,20 @@ class EventsView @JvmOverloads constructor(
 
     @JvmName("w2PriceVisible")
     fun w2PriceVisible(eventList: List<EventResponse>?): Int {
-        // Mirrors w2PriceBase: visible (0) only when the base text there would be non-empty.
+        // Mirrors w2PriceBase: visible only when the base text there would be non-empty.
         eventList?.let {
             if (it.size >= 2) {
                 when (it.size) {
                     2 -> {
-                        if (it[1].base != 0.0 && it[1].base != null) return 0
+                        if (it[1].base != 0.0 && it[1].base != null) return View.VISIBLE
                     }
                     3 -> {
-                        if (it[2].base != 0.0 && it[2].base != null) return 0
+                        if (it[2].base != 0.0 && it[2].base != null) return View.VISIBLE
                     }
                 }
             }
         }
-        return 8
+        return View.GONE
     }
 
     @JvmName("w2Price")
@@ -279,26 +279,26 @@ class EventsView @JvmOverloads constructor(
     @JvmName("priceBaseDrawVisible")
     fun priceBaseDrawVisible(eventList: List<EventResponse>?): Int {
         if (eventList == null || eventList.isEmpty())
-            return 8
+            return View.GONE
         // With two entries index 1 is the W2 outcome, so the draw base stays hidden even if that
         // entry has a base.
         if (eventList.size == 2)
-            return 8
+            return View.GONE
         if (eventList.size > 1 && eventList[1].base != 0.0 && eventList[1].base != null)
-            return 0
+            return View.VISIBLE
 
-        return 8
+        return View.GONE
     }
 
     @JvmName("priseBaseVisible")
     fun priseBaseVisible(eventList: List<EventResponse>?, position: Int): Int {
         if (eventList == null || eventList.isEmpty())
-            return 8
+            return View.GONE
         // position must be below eventList.size; unlike priseBase, there is no range check here.
         if (eventList[position].base != 0.0 && eventList[position].base != null)
-            return 0
+            return View.VISIBLE
 
-        return 8
+        return View.GONE
     }
 
 
