@@ -17,8 +17,6 @@ class SportAdapter(
 ) :
     DataBindingAdapter<SportTypeResponse, SportAdapter.SportViewHolder>(DiffCallback()) {
 
-    private var isFirstInit = true
-
     override fun getItemViewType(position: Int) = R.layout.item_sport
 
     override fun createBindingViewHolder(parent: ViewGroup, viewType: Int): SportViewHolder {
@@ -70,14 +68,9 @@ class SportAdapter(
         }
 
         fun bindCurrentSport(sportType: SportTypeResponse, selectedSportId: Int) {
-            var currentSelectedSportId = selectedSportId
             b.customSportItem.binding.item = sportType
             b.customSportItem.binding.executePendingBindings()
-            if (isFirstInit) {
-                isFirstInit = false
-                currentSelectedSportId = this@SportAdapter.selectedSportId
-            }
-            b.customSportItem.setSelection(sportType.id == currentSelectedSportId)
+            b.customSportItem.setSelection(sportType.id == selectedSportId)
         }
 
         fun sportItemClick() {
