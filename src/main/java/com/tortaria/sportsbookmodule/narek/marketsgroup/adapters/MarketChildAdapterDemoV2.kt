@@ -95,17 +95,13 @@ class MarketChildAdapterDemoV2(
         }
 
         override fun bind(data: MarketResponse) {
-            // A market without events hides every slot and clears its tags before returning.
+            // A market without events hides every slot, so nothing of an earlier row can be tapped.
             val event: List<EventResponse> = data.event.orEmpty()
             if (event.isEmpty()) {
                 view.event1Group.visibility = View.GONE
                 view.event2Group.visibility = View.GONE
                 view.event3Group.visibility = View.GONE
                 view.singleEventGroup.visibility = View.GONE
-                view.event1.tag = null
-                view.event2.tag = null
-                view.event3.tag = null
-                view.singleEvent.tag = null
                 return
             }
             val event1 = event[0]
