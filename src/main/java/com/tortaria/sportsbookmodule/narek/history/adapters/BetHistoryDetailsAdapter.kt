@@ -31,9 +31,9 @@ class BetHistoryDetailsAdapter(
         const val EMPTY_HOLDER = 3
     }
 
-    // Two leading rows: the bet summary and the cashout block
+    // Two leading rows: the bet summary and the cashout block; none while the list is empty
     override fun getItemCount(): Int {
-        return currentList.size + 2
+        return if (currentList.isEmpty()) 0 else currentList.size + 2
     }
 
 
@@ -161,7 +161,7 @@ class BetHistoryDetailsAdapter(
 
 
 
-    // Rows 0 and 1 both read item 0, so the list must not be empty when these rows are laid out.
+    // Rows 0 and 1 both read item 0; an empty list has no rows.
     override fun getItemViewType(position: Int): Int {
         when(position) {
             0 -> return HISTORY_BASE
