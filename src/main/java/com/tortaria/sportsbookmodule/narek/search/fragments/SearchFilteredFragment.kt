@@ -24,7 +24,8 @@ class SearchFilteredFragment : Fragment(), OnFavoriteListener {
      * throws if this fragment is not nested in another.
      */
     private val sharedModel: SearchViewModel by viewModels(ownerProducer = { requireParentFragment() })
-    private var screenName: String = ""
+    // Kept in the arguments, so a page that the system re-creates keeps its sport.
+    private val screenName: String get() = arguments?.getString("SCREEN_NAME", "") ?: ""
     private lateinit var binding: FragmentSearchFilteredBinding
     private lateinit var searchAdapter: SearchChildAdapter
     private val favoriteViewModel: FavoriteViewModel by viewModels()
@@ -34,7 +35,7 @@ class SearchFilteredFragment : Fragment(), OnFavoriteListener {
         @JvmStatic
         fun newInstance(screenName: String) =
             SearchFilteredFragment().apply {
-                this.screenName = screenName
+                arguments = Bundle().apply { putString("SCREEN_NAME", screenName) }
             }
     }
 
