@@ -35,7 +35,7 @@ class CashOutManualFragment : CashoutBasePagesFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
         // The binding is kept across view recreations, so inflation, binding setup and observer
-        // registration run only the first time.
+        // registration run only the first time; the observers follow the fragment, not its view.
         if (!this::binding.isInitialized) {
             binding =
                 DataBindingUtil.inflate(inflater, R.layout.fragment_cash_out_manual, container, false)
@@ -60,7 +60,7 @@ class CashOutManualFragment : CashoutBasePagesFragment() {
 
     private fun observeOnCashoutError() {
         // Whatever error text arrives, the dialog shows only the generic cashout-failed message.
-        viewModel.cashoutErrorLiveData().observe(viewLifecycleOwner, object : Observer<String> {
+        viewModel.cashoutErrorLiveData().observe(this, object : Observer<String> {
             override fun onChanged(error: String) {
                 viewModel.stopLoader()
                 showErrorDialog(
@@ -73,7 +73,7 @@ class CashOutManualFragment : CashoutBasePagesFragment() {
 
     private fun observeOnCashoutChange() {
 
-        viewModel.updatedCashOut().observe(viewLifecycleOwner, Observer {
+        viewModel.updatedCashOut().observe(this, Observer {
             // Updates are keyed by the bet id as a string; an entry that is missing, null or the
             // text "null" (any case) leaves the shown amount unchanged.
             if (it != null && it[binding.betId.toString()] != null && !it[binding.betId.toString()].equals("null", true)) {
@@ -97,7 +97,7 @@ class CashOutManualFragment : CashoutBasePagesFragment() {
     }
 
     private fun observeOnGroupVisibility() {
-        viewModel.groupVisibility.observe(viewLifecycleOwner, Observer {
+        viewModel.groupVisibility.observe(this, Observer {
             binding.groupVisible = it
         })
     }
@@ -105,13 +105,13 @@ class CashOutManualFragment : CashoutBasePagesFragment() {
     private fun observeOnProgress() {
         // The seek bar and the amount field mirror each other, and a zero amount disables the
         // button.
-        viewModel.progressLiveDataSeekBar.observe(viewLifecycleOwner, object : Observer<Float> {
+        viewModel.progressLiveDataSeekBar.observe(this, object : Observer<Float> {
             override fun onChanged(integer: Float) {
                 binding.etAmount.setText(integer!!.toString())
                 setButtonEnable(integer != 0f)
             }
         })
-        viewModel.progressLiveDataFromInput.observe(viewLifecycleOwner, object : Observer<Int> {
+        viewModel.progressLiveDataFromInput.observe(this, object : Observer<Int> {
             override fun onChanged(integer: Int) {
                 binding.amountSeekBar.progress = integer!!
                 setButtonEnable(integer != 0)
@@ -129,7 +129,7 @@ class CashOutManualFragment : CashoutBasePagesFragment() {
 
     private fun observeOnCashOut() {
         viewModel.cashOutLiveData()
-            .observe(viewLifecycleOwner, Observer<ResponseCashOut> {
+            .observe(this, Observer<ResponseCashOut> {
                 viewModel.stopLoader()
                 it?.let {
                     // The format arguments are the price and then the user's currency.
@@ -179,7 +179,7 @@ class CashOutManualFragment : CashoutBasePagesFragment() {
     }
 
     private fun observeOnCashoutType() {
-        viewModel.cashOutType.observe(viewLifecycleOwner, object : Observer<CashoutTypeEnum> {
+        viewModel.cashOutType.observe(this, object : Observer<CashoutTypeEnum> {
             override fun onChanged(cashOutType: CashoutTypeEnum) {
                 // FULL resets the amount field to "0.0" and enables the button; any other type
                 // disables it until the seek bar or input sets a non-zero amount.

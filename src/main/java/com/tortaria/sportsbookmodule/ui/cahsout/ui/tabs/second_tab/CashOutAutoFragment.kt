@@ -27,7 +27,8 @@ class CashOutAutoFragment : CashoutBasePagesFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        // The binding is kept and reused when the view is created again
+        // The binding is kept and reused when the view is created again; its observers follow the
+        // fragment, not its first view.
         if (!::binding.isInitialized) {
             binding = DataBindingUtil.inflate(
                 inflater,
@@ -63,7 +64,7 @@ class CashOutAutoFragment : CashoutBasePagesFragment() {
     }
 
     private fun observeOnAutoCashoutBet() {
-        viewModel.autoCashoutBet().observe(viewLifecycleOwner) {
+        viewModel.autoCashoutBet().observe(this) {
             viewModel.stopLoader()
             // A null result means this bet has no rule yet, so the create form stays shown.
             if (it == null) {
@@ -79,7 +80,7 @@ class CashOutAutoFragment : CashoutBasePagesFragment() {
     }
 
     private fun observeOnCashoutChange() {
-        viewModel.updatedCashOut().observe(viewLifecycleOwner) {
+        viewModel.updatedCashOut().observe(this) {
             it?.apply {
                 // Updates are keyed by bet id as a string; if this bet is absent, the amount
                 // becomes null.
@@ -89,14 +90,14 @@ class CashOutAutoFragment : CashoutBasePagesFragment() {
     }
 
     private fun observeOnCashoutError() {
-        viewModel.cashoutRuleError().observe(viewLifecycleOwner) {
+        viewModel.cashoutRuleError().observe(this) {
             viewModel.stopLoader()
             showErrorDialog(requireContext(), resources.getString(R.string.cashout_failed))
         }
     }
 
     private fun observeOnRuleCreated() {
-        viewModel.ruleCreatedLiveData().observe(viewLifecycleOwner) { created ->
+        viewModel.ruleCreatedLiveData().observe(this) { created ->
             created?.let {
                 val messageSuccess = if (it) {
                     resources.getString(R.string.auto_cash_out_success)
@@ -129,7 +130,7 @@ class CashOutAutoFragment : CashoutBasePagesFragment() {
     }
 
     private fun observeOnRuleAmountError() {
-        viewModel.ruleAmountError.observe(viewLifecycleOwner) {
+        viewModel.ruleAmountError.observe(this) {
             binding.autoCashOutRuleView.isSelected = it
             binding.isRuleErrorExist = it
             setButtonEnable(!it)
@@ -146,19 +147,19 @@ class CashOutAutoFragment : CashoutBasePagesFragment() {
     }
 
     private fun observeOnProgress() {
-        viewModel.progressLiveDataSeekBar.observe(viewLifecycleOwner) {
+        viewModel.progressLiveDataSeekBar.observe(this) {
             binding.etAmount.setText(it.toString())
             // A zero partial amount keeps the create button disabled.
             setButtonEnable(it != 0f)
         }
-        viewModel.progressLiveDataFromInput.observe(viewLifecycleOwner) {
+        viewModel.progressLiveDataFromInput.observe(this) {
             binding.amountSeekBar.progress = it
             setButtonEnable(it != 0)
         }
     }
 
     private fun observeOnCashoutType() {
-        viewModel.cashOutType.observe(viewLifecycleOwner) {
+        viewModel.cashOutType.observe(this) {
             // Full type resets the partial amount to zero and enables the button; other types
             // leave it disabled until the partial amount is non-zero.
             if (it == CashoutTypeEnum.FULL) {
@@ -169,7 +170,7 @@ class CashOutAutoFragment : CashoutBasePagesFragment() {
     }
 
     private fun observeOnGroupVisibility() {
-        viewModel.groupVisibility.observe(viewLifecycleOwner) {
+        viewModel.groupVisibility.observe(this) {
             binding.groupVisible = it
         }
     }
