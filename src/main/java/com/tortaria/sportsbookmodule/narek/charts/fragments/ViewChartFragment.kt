@@ -10,13 +10,16 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.tortaria.sportsbookmodule.R
 import com.tortaria.sportsbookmodule.databinding.FragmentViewChartBinding
 import com.tortaria.sportsbookmodule.narek.charts.adapters.H2HChartAdapter
+import com.tortaria.sportsbookmodule.ui.game.GameFragment
 import com.tortaria.sportsbookmodule.ui.game.viewmodel.GameViewModel
 
 /**
  * Shows the h2hStatsList of the first game, taken from the first entry at every level of sport,
  * region and competition.
  */
-class ViewChartFragment(private val chartListViewModel: GameViewModel) : Fragment(){
+class ViewChartFragment(viewModel: GameViewModel? = null) : Fragment(){
+    // A fragment that the system re-creates gets no model and takes the game screen's.
+    private val chartListViewModel by lazy { viewModel ?: (requireParentFragment() as GameFragment).gameViewModel }
 
 
     private lateinit var binding: FragmentViewChartBinding

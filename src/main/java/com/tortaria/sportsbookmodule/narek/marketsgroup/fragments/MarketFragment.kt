@@ -11,6 +11,7 @@ import com.tortaria.sportsbookmodule.data.entities.GameResponse
 import com.tortaria.sportsbookmodule.data.entities.MarketResponse
 import com.tortaria.sportsbookmodule.databinding.FragmentMarketBinding
 import com.tortaria.sportsbookmodule.narek.marketsgroup.adapters.MarketGroupAdapterDemoV2
+import com.tortaria.sportsbookmodule.ui.game.GameFragment
 import com.tortaria.sportsbookmodule.ui.game.viewmodel.GameViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +24,9 @@ import kotlinx.coroutines.withContext
  * The view model comes in through the constructor; newInstance() also puts the screen name into
  * the arguments, which onCreate reads back.
  */
-class MarketFragment(private val viewModel: GameViewModel) : Fragment() {
+class MarketFragment(viewModel: GameViewModel? = null) : Fragment() {
+    // A fragment that the system re-creates gets no model and takes the game screen's.
+    private val viewModel by lazy { viewModel ?: (requireParentFragment().requireParentFragment() as GameFragment).gameViewModel }
 
     private var screenName: String = ""
     lateinit var marketAdapter: MarketGroupAdapterDemoV2

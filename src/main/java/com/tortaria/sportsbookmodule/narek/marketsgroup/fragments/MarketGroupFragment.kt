@@ -13,7 +13,9 @@ import com.tortaria.sportsbookmodule.narek.marketsgroup.adapters.MarketPagerAdap
 import com.tortaria.sportsbookmodule.ui.game.GameFragment
 import com.tortaria.sportsbookmodule.ui.game.viewmodel.GameViewModel
 
-class MarketGroupFragment(private val marketGroupViewModel: GameViewModel) : Fragment() {
+class MarketGroupFragment(viewModel: GameViewModel? = null) : Fragment() {
+    // A fragment that the system re-creates gets no model and takes the game screen's.
+    private val marketGroupViewModel by lazy { viewModel ?: (requireParentFragment() as GameFragment).gameViewModel }
 
     private lateinit var binding: FragmentMarketGroupBinding
     private var pageAdapter: MarketPagerAdapter? = null

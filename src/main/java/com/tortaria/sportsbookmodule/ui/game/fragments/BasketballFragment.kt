@@ -13,13 +13,16 @@ import com.tortaria.sportsbookmodule.data.entities.LastEvent
 import com.tortaria.sportsbookmodule.data.entities.SportsResponse
 import com.tortaria.sportsbookmodule.data.entities.SportsResponseBase
 import com.tortaria.sportsbookmodule.ui.game.animations.basketball.BasketballManager
+import com.tortaria.sportsbookmodule.ui.game.GameFragment
 import com.tortaria.sportsbookmodule.ui.game.viewmodel.GameViewModel
 
 /**
  * Basketball header for the game in gameViewModel. Only the first game of a response is shown, and
  * only after the manager reports that it has started.
  */
-class BasketballFragment(private val gameViewModel: GameViewModel) : Fragment() {
+class BasketballFragment(viewModel: GameViewModel? = null) : Fragment() {
+    // A fragment that the system re-creates gets no model and takes the game screen's.
+    private val gameViewModel by lazy { viewModel ?: (requireParentFragment() as GameFragment).gameViewModel }
 
     private var mParent: View? = null
     lateinit var game: GameResponse

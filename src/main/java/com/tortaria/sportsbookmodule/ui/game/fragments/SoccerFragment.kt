@@ -14,13 +14,16 @@ import com.tortaria.sportsbookmodule.data.entities.LastEvent
 import com.tortaria.sportsbookmodule.data.entities.SportsResponse
 import com.tortaria.sportsbookmodule.data.entities.SportsResponseBase
 import com.tortaria.sportsbookmodule.ui.game.animations.football.SoccerManager
+import com.tortaria.sportsbookmodule.ui.game.GameFragment
 import com.tortaria.sportsbookmodule.ui.game.viewmodel.GameViewModel
 
 /**
  * Soccer header that shows team names, the score and the last-event animation for the first game
  * of the response.
  */
-class SoccerFragment(private val gameViewModel: GameViewModel) : Fragment() {
+class SoccerFragment(viewModel: GameViewModel? = null) : Fragment() {
+    // A fragment that the system re-creates gets no model and takes the game screen's.
+    private val gameViewModel by lazy { viewModel ?: (requireParentFragment() as GameFragment).gameViewModel }
 
     private var mParent: View? = null
     private var mSoccerManager: SoccerManager? = null

@@ -11,9 +11,12 @@ import com.tortaria.sportsbookmodule.data.entities.GameResponse
 import com.tortaria.sportsbookmodule.data.entities.LastEvent
 import com.tortaria.sportsbookmodule.data.entities.SportsResponse
 import com.tortaria.sportsbookmodule.ui.game.animations.tennis.TennisManager
+import com.tortaria.sportsbookmodule.ui.game.GameFragment
 import com.tortaria.sportsbookmodule.ui.game.viewmodel.GameViewModel
 
-class TennisFragment(private val gameViewModel: GameViewModel) : Fragment() {
+class TennisFragment(viewModel: GameViewModel? = null) : Fragment() {
+    // A fragment that the system re-creates gets no model and takes the game screen's.
+    private val gameViewModel by lazy { viewModel ?: (requireParentFragment() as GameFragment).gameViewModel }
 
     companion object {
         @JvmStatic
