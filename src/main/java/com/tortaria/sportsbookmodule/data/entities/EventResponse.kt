@@ -49,9 +49,9 @@ data class EventResponse(
         val newPrice = event.price
         val newBase = event.base
         // Only a matching id changes price or base; for example, 1.50 then 1.80 sets isHigher.
-        // Throws if price is still null when a new one arrives.
+        // A first price only sets the price.
         if (event.id == this.id) {
-            if (newPrice != null) {
+            if (newPrice != null && price != null) {
                 isHigher = newPrice > price!!
                 isLower = newPrice < price!!
             }
