@@ -38,6 +38,8 @@ class PrematchInfoView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     init {
+        // A layout draws nothing of its own unless told to, and onDraw draws the boxes.
+        setWillNotDraw(false)
         rectanglePaint = Paint().apply {
             style = Paint.Style.FILL_AND_STROKE
             setStrokeWidth(0f)
