@@ -12,7 +12,8 @@ import androidx.fragment.app.DialogFragment
 import com.tortaria.sportsbookmodule.R
 import com.tortaria.sportsbookmodule.databinding.PermissionFragmentBinding
 
-class PermissionFragment(private val permissionCallback: (() -> Unit)) : DialogFragment() {
+// A dialog that the system re-creates has no callback, and OK only closes it.
+class PermissionFragment(private val permissionCallback: (() -> Unit) = {}) : DialogFragment() {
   private  lateinit var binding: PermissionFragmentBinding
   /**
    * While true, a button tap acts at once; while false, a tap only sets it back to true after 2000

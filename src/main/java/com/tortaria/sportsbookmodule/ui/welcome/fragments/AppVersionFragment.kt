@@ -12,9 +12,9 @@ import com.tortaria.sportsbookmodule.databinding.AppVersionFragmentBinding
 
 /**
  * Dialog whose OK action hands this dialog to the caller's callback, which decides what to do with
- * it.
+ * it. A dialog that the system re-creates has no callback, and OK only closes it.
  */
-class AppVersionFragment(private val responseCallback: (DialogFragment) -> Unit) : DialogFragment() {
+class AppVersionFragment(private val responseCallback: (DialogFragment) -> Unit = { it.dismiss() }) : DialogFragment() {
 
     lateinit var binding: AppVersionFragmentBinding
     private var doubleEnterPressedOnce = true
