@@ -153,9 +153,10 @@ class WelcomeViewFragment : MelviVikBaseFragment(), CommonListener, IAppConfigUp
 
     /**
      * The "permissionDialog" tag lets checkPermissions find and remove this dialog. Denial
-     * finishes the activity and removes its task.
+     * finishes the activity and removes its task. A dialog already shown stays the only one.
      */
     private fun showPermissionDialog() {
+        if (::permissionDialogFragment.isInitialized && permissionDialogFragment.isAdded) return
         permissionDialogFragment = PermissionFragment {
             askPermission(this) {
                 requireActivity().finishAndRemoveTask()
@@ -220,9 +221,9 @@ class WelcomeViewFragment : MelviVikBaseFragment(), CommonListener, IAppConfigUp
     private val mainViewModel: MainViewModel by viewModels()
 
     /**
-     * The observer follows the activity lifecycle. The loader starts on every connectivity
-     * emission, but the config request goes out only while connected, so it can repeat on each
-     * reconnect.
+     * The observer follows the activity lifecycle until a config has loaded. The loader starts on
+     * every connectivity emission, but the config request goes out only while connected, so it
+     * repeats on each reconnect until then.
      */
     private fun getAppConfig() {
         mainViewModel.connectionLiveData.observe(requireActivity()) {
@@ -252,8 +253,10 @@ class WelcomeViewFragment : MelviVikBaseFragment(), CommonListener, IAppConfigUp
      * Each swarm emission rebuilds the user model, using an empty sid if none came back. Partner
      * config and launch tracking run only while no partner is loaded yet. Bound to this fragment:
      * once the old-app screen replaces it, the session still opens and its answer is left alone.
+     * A later setup replaces the observer of an earlier one.
      */
     private fun observeOnSwarm() {
+        connectToSwarm.connectToSwarmLiveData.removeObservers(this)
         connectToSwarm.connectToSwarmLiveData.observe(this) {
             val sid = it?.data?.sid ?: ""
             createUserCommonModel(sid, swarmLocale)
@@ -311,7 +314,8 @@ class WelcomeViewFragment : MelviVikBaseFragment(), CommonListener, IAppConfigUp
     private var doubleEnterPressedOnce = true
 
     fun loginClick() {
-        if (doubleEnterPressedOnce) {
+        // Until the swarm answer has built the user manager there is nothing to open.
+        if (doubleEnterPressedOnce && ::userCommonManager.isInitialized) {
             userCommonManager.openLoginPage()
         } else {
             Handler().postDelayed(
@@ -321,7 +325,7 @@ class WelcomeViewFragment : MelviVikBaseFragment(), CommonListener, IAppConfigUp
     }
 
     fun registrationClick() {
-        if (doubleEnterPressedOnce) {
+        if (doubleEnterPressedOnce && ::userCommonManager.isInitialized) {
             userCommonManager.openRegistrationPage()
         } else {
             Handler().postDelayed(
@@ -398,19 +402,21 @@ class WelcomeViewFragment : MelviVikBaseFragment(), CommonListener, IAppConfigUp
 
 
     /**
-     * The install-state listener is registered before the update info arrives. DOWNLOADED finishes
-     * the install, INSTALLED resumes setup, and any other status restarts the immediate flow with
-     * the last fetched info. setupData runs at once whatever the task returns, so the swarm
-     * connection proceeds alongside the update prompt.
+     * The install-state listener is registered before the update info arrives, in place of an
+     * earlier one. DOWNLOADED finishes the install, INSTALLED resumes setup, and a failed or
+     * cancelled install restarts the immediate flow with the last fetched info. setupData runs at
+     * once whatever the task returns, so the swarm connection proceeds alongside the update prompt.
      */
     private fun checkUpdate() {
         val appUpdateInfoTask = appUpdateManager.appUpdateInfo
+        if (::installStateUpdatedListener.isInitialized) appUpdateManager.unregisterListener(installStateUpdatedListener)
         installStateUpdatedListener = InstallStateUpdatedListener { state ->
             if (state.installStatus() == InstallStatus.DOWNLOADED) {
                 appUpdateManager.completeUpdate()
             } else if (state.installStatus() == InstallStatus.INSTALLED) {
                 setupData()
-            } else startUpdateFlow(appUpdateInfo)
+            } else if (::appUpdateInfo.isInitialized && (state.installStatus() == InstallStatus.FAILED
+                    || state.installStatus() == InstallStatus.CANCELED)) startUpdateFlow(appUpdateInfo)
         }
         appUpdateManager.registerListener(installStateUpdatedListener)
 
@@ -435,6 +441,7 @@ class WelcomeViewFragment : MelviVikBaseFragment(), CommonListener, IAppConfigUp
     override fun handleAppConfigResult(resultCode: Int) {
         when (resultCode) {
             0 -> {
+                mainViewModel.connectionLiveData.removeObservers(requireActivity())
                 AppConfigRepo.handleConfigResult()
                 if (AppConfigRepo.mainConfig.isAvailableOnPlayStore == true) {
 
@@ -529,8 +536,8 @@ class WelcomeViewFragment : MelviVikBaseFragment(), CommonListener, IAppConfigUp
     private fun requestNewLocationData() {
         binding.loader.start()
 
-        // Interval 0 asks for updates as fast as the provider delivers. Updates keep coming until
-        // an allowed country is found, so a disallowed country shows the dialog on every result.
+        // Interval 0 asks for updates as fast as the provider delivers. Updates stop once the
+        // country is known, allowed or not, or once the fragment is gone.
         val mLocationRequest = LocationRequest.create()
         mLocationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
         mLocationRequest.interval = 0
@@ -542,13 +549,13 @@ class WelcomeViewFragment : MelviVikBaseFragment(), CommonListener, IAppConfigUp
                 // throw.
                 if (isAdded) {
                     location = locationResult.lastLocation!!
-                    // The country name is requested in English. addresses[0] throws if the
-                    // geocoder returns no result.
+                    // The country name is requested in English. Without a geocoder result the next
+                    // location is tried.
                     val geoC = Geocoder(requireContext(), Locale("en"))
                     val addresses = geoC.getFromLocation(
                         location.latitude, location.longitude, 1
                     )
-                    val address: String = addresses!![0].countryName
+                    val address: String = addresses?.firstOrNull()?.countryName ?: return
 
                     val availableCountries =
                         AppConfigRepo.mainConfig.availablePlayStoreCountries?.map {
@@ -560,17 +567,17 @@ class WelcomeViewFragment : MelviVikBaseFragment(), CommonListener, IAppConfigUp
                             address.lowercase(Locale.getDefault())
                         )
                     ) {
+                        mFusedLocationClient.removeLocationUpdates(this)
                         DialogUtils.showStoreDisallowedCountryDialog(
                             requireActivity(),
                             context?.resources?.getString(R.string.play_store_disallow_country_message)
                         )
                     } else {
                         checkUpdate()
-                        // Location updates stop only on the allowed path, after checkUpdate has
-                        // started.
+                        // On the allowed path location updates stop after checkUpdate has started.
                         mFusedLocationClient.removeLocationUpdates(this)
                     }
-                }
+                } else mFusedLocationClient.removeLocationUpdates(this)
             }
         }
         mFusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
