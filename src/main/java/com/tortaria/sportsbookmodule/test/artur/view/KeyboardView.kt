@@ -694,22 +694,21 @@ class KeyboardView @JvmOverloads constructor(context: Context, attrs: AttributeS
             } else {
                 editBtnSelected = false
                 binding.btnEdit.isSelected = false
-                // Only the value of the button still selected is written to preferences. The other
-                // two keep their edited values in keyboardBigValues only.
+                // All three values are written to preferences, whichever button is still selected.
                 when {
                     binding.btnBigValueFirst.isSelected -> {
                         binding.btnBigValueFirst.isSelected = false
-                        context.putStringToPref(FIRST_SUGGESTED_VALUE, firstBigValue)
                     }
                     binding.btnBigValueSecond.isSelected -> {
                         binding.btnBigValueSecond.isSelected = false
-                        context.putStringToPref(SECOND_SUGGESTED_VALUE, secondBigValue)
                     }
                     binding.btnBigValueThird.isSelected -> {
                         binding.btnBigValueThird.isSelected = false
-                        context.putStringToPref(THIRD_SUGGESTED_VALUE, thirdBigValue)
                     }
                 }
+                context.putStringToPref(FIRST_SUGGESTED_VALUE, firstBigValue)
+                context.putStringToPref(SECOND_SUGGESTED_VALUE, secondBigValue)
+                context.putStringToPref(THIRD_SUGGESTED_VALUE, thirdBigValue)
             }
         }
     }
