@@ -3,6 +3,8 @@ package com.renbevia.network.network.socket;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Iterator;
@@ -40,6 +42,25 @@ public abstract class ResponseParser {
 
     public void remove(String id) {
         listeners.remove(id);
+    }
+
+    /**
+     * an unsubscribe request ends the subscriptions of the subids it names
+     */
+    void sent(String message) {
+        try {
+            JSONObject packet = new JSONObject(message);
+            JSONObject params = packet.optJSONObject("params");
+            if (params != null && packet.optString("command").startsWith("unsubscribe")) {
+                subscribers.remove(params.optString("subid"));
+                JSONArray subIds = params.optJSONArray("subids");
+                for (int i = 0; subIds != null && i < subIds.length(); i++) {
+                    subscribers.remove(subIds.optString(i));
+                }
+            }
+        } catch (JSONException e) {
+            // not a JSON packet: nothing to end
+        }
     }
 
     void parse(String response) {

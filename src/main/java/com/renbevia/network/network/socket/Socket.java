@@ -68,6 +68,7 @@ public class Socket {
 
     public <T extends MelviVikResponsePacket, E, K> boolean send(String rId, String message, OnEventListener<T, E, K> onEventListener) {
         parser.listeners.put(rId, onEventListener);
+        parser.sent(message);
         return send(message);
     }
 
