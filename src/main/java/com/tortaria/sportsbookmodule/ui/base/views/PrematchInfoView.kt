@@ -54,6 +54,8 @@ class PrematchInfoView @JvmOverloads constructor(context: Context, attrs: Attrib
         }
         rectWidth = MetricsUtil.convertDpToPixel(20f, context)
         rectHeight = MetricsUtil.convertDpToPixel(20f, context)
+        // The view has no children to give it a height, so it is at least one box high.
+        minHeight = rectHeight.toInt()
         rectRadius = MetricsUtil.convertDpToPixel(4f, context)
         itemsMargin = MetricsUtil.convertDpToPixel(2f, context)
     }
