@@ -46,6 +46,15 @@ class TestScreensTest {
         activity.findViewById<View>(R.id.show_keyboard_btn)!!.performClick()
 
         assertEquals(View.VISIBLE, keyboard.visibility)
+
+        // the edit button: the first and then the second quick stake (2.5 and 5.0) edited, both kept on closing
+        activity.findViewById<View>(R.id.btn_edit)!!.performClick()
+        activity.findViewById<View>(R.id.btn5)!!.performClick()
+        activity.findViewById<View>(R.id.btn_big_value_second)!!.apply { isPressed = true; performClick(); isPressed = false }
+        activity.findViewById<View>(R.id.btn7)!!.performClick()
+        activity.findViewById<View>(R.id.btn_edit)!!.performClick()
+        val prefs = activity.getSharedPreferences("shared_pref", android.content.Context.MODE_PRIVATE)
+        assertEquals(listOf("2.55", "5.07"), listOf("firstBetSuggestedValue", "secondBetSuggestedValue").map { prefs.getString(it, null) })
     }
 
     @Test

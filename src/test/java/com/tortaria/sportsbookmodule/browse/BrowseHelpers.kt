@@ -83,6 +83,9 @@ fun inRow(v: View, rowId: Int, id: Int): View = ancestor(v, rowId).findViewById(
 
 fun enterAsGuest() = enter(null)
 
+/** The controller of the main screen that [enterAsGuest] or [signIn] opened last. */
+lateinit var mainController: org.robolectric.android.controller.ActivityController<SportsBookMainActivity>
+
 fun signIn(userName: String, password: String) = enter(userName to password)
 
 /** As StartTest: permissions granted, the config downloaded, "Enter as guest" (or "Log in" as [user]), then the main screen. */
@@ -102,7 +105,7 @@ private fun enter(user: Pair<String, String>?): SportsBookMainActivity {
     }
     var next: android.content.Intent? = null
     waitUntil { next = shadowOf(welcome).nextStartedActivity; next != null }
-    val main = Robolectric.buildActivity(SportsBookMainActivity::class.java, next).setup().get()
+    val main = Robolectric.buildActivity(SportsBookMainActivity::class.java, next).setup().also { mainController = it }.get()
     val sports = main.findViewById<RecyclerView>(R.id.sports_rv)!!
     waitUntil { (sports.adapter?.itemCount ?: 0) > 0 }
     return main

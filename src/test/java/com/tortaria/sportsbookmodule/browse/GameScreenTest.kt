@@ -90,6 +90,8 @@ class GameScreenTest {
         ancestor(waitForText(main, "Ashton Rovers"), R.id.root_layout).performClick()
         waitForText(main, "Position: 2 | Point(s): 8")
         assertTrue(shown(main).contains("Position: 4 | Point(s): 5"))
+        // the form boxes: a strip with height that draws them
+        main.findViewById<View>(R.id.prematch_first_player_info_custom_view)!!.let { assertTrue(it.height > 0 && !it.willNotDraw()) }
         // live basketball and tennis: their period and score, their animations
         main.onBackPressed()
         main.onBackPressed()
@@ -105,6 +107,9 @@ class GameScreenTest {
         waitForText(main, "Set2 40")
         assertTrue(shown(main).containsAll(listOf("7:5, 40'", "Match Winner")))
         assertTrue(main.findViewById<View>(R.id.iv_animation)!!.isShown)
+        // a rotation re-creates the game screen with the parts it holds
+        val turned = mainController.recreate().get()
+        settle { shown(turned).containsAll(listOf("7:5, 40'", "Match Winner")) }
     }
 
     private fun <T> json(text: String, type: Class<T>): T = com.google.gson.Gson().fromJson(text, type)
@@ -123,6 +128,13 @@ class GameScreenTest {
         assertEquals("1:3", game.h2hStatsList!!.single { it.name == "goal" }.let { "${it.team1Info}:${it.team2Info}" })
         assertNotNull(game.lastEvent)
         assertEquals(listOf("12'", "45+2'"), game.liveEvents!!.map { it.currentMinute })
+    }
+
+    @Test
+    fun anEventsFirstPriceIsStored() {
+        val event = json("""{"id":"7"}""", com.tortaria.sportsbookmodule.data.entities.EventResponse::class.java)
+        event.update(json("""{"id":"7","price":1.5}""", com.tortaria.sportsbookmodule.data.entities.EventResponse::class.java))
+        assertEquals(1.5f, event.price)
     }
 
     @Test

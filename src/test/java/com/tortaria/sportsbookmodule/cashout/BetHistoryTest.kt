@@ -65,6 +65,13 @@ class BetHistoryTest {
     @Test
     fun detailsOfACashedOutBetShowItsEventsAndCashOuts() {
         val main = signInToMain()
+        // laid out before its bet is given, the details list has no rows
+        RecyclerView(main).apply {
+            layoutManager = androidx.recyclerview.widget.LinearLayoutManager(main)
+            adapter = com.tortaria.sportsbookmodule.narek.history.adapters.BetHistoryDetailsAdapter(main)
+            measure(0, 0)
+            layout(0, 0, 100, 100)
+        }
         openHistory(main)
         show(main)
         val cashedOut = tab(main, 2)

@@ -51,8 +51,9 @@ class CashOutTest {
     @Test
     fun fullCashOutPaysTheOfferAndClosesTheBet() {
         val main = signInToMain()
-        val screen = openCashOut(main) { placeBet(2000211, 2.1, 10.0) }   // offer 10 × 2.1 / 2.1 × 90 % = 9
+        var screen = openCashOut(main) { placeBet(2000211, 2.1, 10.0) }   // offer 10 × 2.1 / 2.1 × 90 % = 9
         assertTrue(visibleTexts(screen).containsAll(listOf("Cash out", "Auto cash out", "9.0")))
+        screen = revisit(main)
 
         screen.findViewById<View>(R.id.btn_cash_out)!!.performClick()
         waitShown { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -124,6 +125,7 @@ class CashOutTest {
         val main = signInToMain()
         var screen = openCashOut(main) { placeBet(2000211, 2.1, 10.0) }   // offer 9, possible win 21
         autoTab(screen)
+        screen = revisit(main)
         screen.findViewById<EditText>(R.id.et_auto_cashout_amount)!!.setText("12")
         val button = screen.findViewById<TextView>(R.id.btn_create_rule)!!
         assertTrue(button.isEnabled)
@@ -148,6 +150,15 @@ class CashOutTest {
         screen.findViewById<View>(R.id.btn_create_rule)!!.performClick()
         waitShown { ShadowDialog.getLatestDialog()?.isShowing == true && dialogMessage().contains("Auto cash-out rule cancelled") }
         assertEquals("Create rule", screen.findViewById<TextView>(R.id.btn_create_rule)!!.text.toString())
+    }
+
+    /** Another bottom tab and back, which makes the cash-out pages' views again; returns the screen's view. */
+    private fun revisit(main: SportsBookMainActivity): View {
+        main.findViewById<View>(R.id.menu)!!.performClick()
+        settle()
+        main.findViewById<View>(R.id.betslip)!!.performClick()
+        settle()
+        return tabsFragment(main.supportFragmentManager)!!.requireView()
     }
 
     private fun autoTab(screen: View) {

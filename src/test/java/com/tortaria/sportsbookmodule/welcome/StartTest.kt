@@ -139,6 +139,12 @@ class StartTest {
             waitUntil { swarm.connectToSwarmLiveData.value?.data?.sid != null } // the session opened
             shadowOf(android.os.Looper.getMainLooper()).idle()
             assertFalse(visibleTexts(welcome.window.decorView).contains("Enter as guest"))
+            // the network coming back asks for no second config and keeps the session
+            val sid = swarm.connectToSwarmLiveData.value?.data?.sid
+            RuntimeEnvironment.getApplication().sendStickyBroadcast(android.content.Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
+            val end = System.currentTimeMillis() + 2_000
+            while (System.currentTimeMillis() < end) shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            assertEquals(sid, swarm.connectToSwarmLiveData.value?.data?.sid)
         } finally {
             stub.stop()
         }
@@ -146,7 +152,12 @@ class StartTest {
 
     @Test
     fun denyingThePermissionClosesTheActivity() {
-        val welcome = Robolectric.buildActivity(WelcomeViewActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(WelcomeViewActivity::class.java).setup()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        // one dialog, though both the view's creation and the resume ask for it
+        assertEquals(1, controller.get().supportFragmentManager.fragments.count { it is com.tortaria.sportsbookmodule.ui.permission.PermissionFragment })
+        // a rotation re-creates the shown dialog
+        val welcome = controller.recreate().get()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val deny = welcome.supportFragmentManager.findFragmentByTag("permissionDialog")!!
             .requireView().findViewById<View>(R.id.btn_permission_deny)!!
@@ -166,5 +177,8 @@ class StartTest {
         assertFalse(welcome.isFinishing)
         assertNull(shadowOf(welcome).nextStartedActivity)
         assertTrue(visibleTexts(welcome.window.decorView).contains("Enter as guest"))
+        // without a session there is nothing to log in or register with yet
+        welcome.findViewById<View>(R.id.login_btn)!!.performClick()
+        welcome.findViewById<View>(R.id.registration_btn)!!.performClick()
     }
 }
