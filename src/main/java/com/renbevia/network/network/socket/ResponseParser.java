@@ -45,14 +45,13 @@ public abstract class ResponseParser {
     }
 
     /**
-     * an unsubscribe request ends the subscriptions of the subids it names
+     * an unsubscribe_bulk request ends the subscriptions of the subids it names
      */
     void sent(String message) {
         try {
             JSONObject packet = new JSONObject(message);
             JSONObject params = packet.optJSONObject("params");
-            if (params != null && packet.optString("command").startsWith("unsubscribe")) {
-                subscribers.remove(params.optString("subid"));
+            if (params != null && "unsubscribe_bulk".equals(packet.optString("command"))) {
                 JSONArray subIds = params.optJSONArray("subids");
                 for (int i = 0; subIds != null && i < subIds.length(); i++) {
                     subscribers.remove(subIds.optString(i));
